@@ -1,0 +1,13 @@
+package com.alvolor.offline.free.voice.translation.all.languages.translator.generated.callback;
+
+/**
+ * Forwards each click to the shared Listener together with its fixed source id, so one handler can
+ * serve many views.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener mListener; public final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) { mListener = listener; mSourceId = sourceId; }
+    @Override
+    public void onClick(android.view.View view) { mListener._internalCallbackOnClick(mSourceId, view); }
+    public interface Listener { void _internalCallbackOnClick(int sourceId, android.view.View view); }
+}
