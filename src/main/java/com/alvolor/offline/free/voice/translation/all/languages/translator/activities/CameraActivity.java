@@ -2,6 +2,7 @@ package com.alvolor.offline.free.voice.translation.all.languages.translator.acti
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -62,8 +63,8 @@ public class CameraActivity extends BaseActivity implements AdapterView.OnItemSe
      */
     public static List languageModels;
     /**
-     * Static hand-off to the next screen. It is set from a gallery pick and cleared on back. A
-     * photo taken with the camera does not set it.
+     * Static hand-off to the next screen. It is set from a gallery pick or a saved capture and
+     * cleared on back.
      */
     public static Bitmap capturedBitmap;
     public Boolean canCapture = true;
@@ -292,8 +293,8 @@ public class CameraActivity extends BaseActivity implements AdapterView.OnItemSe
                                 if (!CameraActivity.this.isFinishing()) {
                                     binding.imgCapture.setEnabled(true);
                                     canCapture = true;
-                                    // The saved file path is not passed on. The next screen gets
-                                    // only the language name.
+                                    // The saved photo is handed on like a gallery pick.
+                                    capturedBitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
                                     Intent intent = new Intent(CameraActivity.this, ExtractTextFromImage.class);
                                     intent.putExtra("lang", binding.langTv.getText().toString());
                                     startActivity(intent);
@@ -351,9 +352,8 @@ public class CameraActivity extends BaseActivity implements AdapterView.OnItemSe
     }
 
     private void updateFlashDrawable() {
-        // The icon mapping does not match the capture mapping: state 0 shows the auto icon but
-        // captures with flash off, and state 2 shows the off icon but captures with auto.
-        int drawable = flashMode == 0 ? R.drawable.auto_flash : flashMode == 1 ? R.drawable.flash_on : R.drawable.flash_off;
+        // The icon follows the capture mapping: 0 off, 1 on, 2 auto.
+        int drawable = flashMode == 0 ? R.drawable.flash_off : flashMode == 1 ? R.drawable.flash_on : R.drawable.auto_flash;
         binding.flash.setImageResource(drawable);
     }
 

@@ -30,6 +30,7 @@ import com.alvolor.offline.free.voice.translation.all.languages.translator.datab
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.PreferenceManager;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.SharePrefs;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.utils.KeyboardUtils;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.utils.MyUtil;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.utils.NetworkUtils;
 
 import java.io.IOException;
@@ -320,10 +321,12 @@ public class CameraResultActivity extends AppCompatActivity {
 
         if (preferenceManager.getCameraTargetLanguage() != null) {
             targetLanguageCode = preferenceManager.getCameraTargetLanguageCODE().trim();
+            binding.targetLanguage.setText(preferenceManager.getCameraTargetLanguage());
         }
         if (preferenceManager.getCameraSourceLanguage() != null) {
             // The source code is read here but not kept
             preferenceManager.getCameraSourceLanguageCODE().trim();
+            binding.sourceLanguage.setText(preferenceManager.getCameraSourceLanguage());
         }
 
 
@@ -377,7 +380,7 @@ public class CameraResultActivity extends AppCompatActivity {
             );
             try {
                 doc = Jsoup.connect(
-                                "https://translate.google.com/m?hl=en&sl=auto&tl=" + targetLangCode.trim() + "&q=" + toTranslate)
+                                MyUtil.translateBaseUrl() + "/m?hl=en&sl=auto&tl=" + targetLangCode.trim() + "&q=" + toTranslate)
                         .timeout(10000)
                         .get();
             } catch (IOException e) {
@@ -401,22 +404,19 @@ public class CameraResultActivity extends AppCompatActivity {
                     binding.txtTranslated.setText(translatedText);
                     binding.txtTranslated.setVisibility(View.VISIBLE);
                     try {
-                        // If no history is stored or it is malformed, this throws a
-                        // RuntimeException out of the UI runnable, which the outer catch does not
-                        // cover.
-                        arrayHistory = new JSONArray(new SharePrefs(this).getHISTORY_LIST_STRING());
+                        // An absent or malformed history starts a new list.
+                        String history = new SharePrefs(this).getHISTORY_LIST_STRING();
+                        arrayHistory = history == null ? new JSONArray() : new JSONArray(history);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        arrayHistory = new JSONArray();
                     }
-                    // With a non-empty history, the loop marks isDuplicate on the first entry
-                    // whatever its content, so the new item is saved only when the history is
-                    // empty.
+                    // An entry with the same source text and target code is a duplicate.
                     if (arrayHistory.length() > 0) {
                         boolean isDuplicate = false;
                         for (int i = 0; i < arrayHistory.length(); i++) {
                             try {
                                 JSONObject existingObj = arrayHistory.getJSONObject(i);
-                                isDuplicate = true;
+                                isDuplicate |= extractedText.equals(existingObj.optString("source")) && targetLangCode.trim().equals(existingObj.optString("targetLangCode"));
                             } catch (JSONException e) {
                                 throw new RuntimeException(e);
                             }

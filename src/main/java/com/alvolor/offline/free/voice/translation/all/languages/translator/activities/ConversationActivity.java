@@ -42,6 +42,7 @@ import com.alvolor.offline.free.voice.translation.all.languages.translator.sessi
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.SharePrefs;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.utils.CustomProgressDialog;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.utils.ItemDecorator;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.utils.MyUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -87,6 +88,9 @@ public class ConversationActivity extends BaseActivity {
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         preferenceManager = new PreferenceManager(this);
         dictionaryDatabase = new DictionaryDatabase(this);
+        // The dictionary file is copied from assets before the conversation table is first used,
+        // so an empty file made here never stands in for the bundled dictionary.
+        try { dictionaryDatabase.createDatabase(); } catch (IOException e) { e.printStackTrace(); }
         changeLanguage = findViewById(R.id.changeLanguage);
         selectedLayout = findViewById(R.id.selectedLayout);
         toolbarLayout = findViewById(R.id.toolbarLayout);
@@ -190,7 +194,7 @@ public class ConversationActivity extends BaseActivity {
             finish();
         });
         binding.favorite.setOnClickListener(view -> {
-            startActivity(new Intent(ConversationActivity.this, FavoriteActivity.class));
+            startActivity(new Intent(ConversationActivity.this, FavouritesActivity.class));
             finish();
         });
         binding.dictionary.setOnClickListener(view -> {
@@ -218,9 +222,7 @@ public class ConversationActivity extends BaseActivity {
         }
         if (preferenceManager.getConversationTargetLanguage() != null){
             binding.targetLanguage.setText(preferenceManager.getConversationTargetLanguage());
-            // targetLanguageCode is still "en" at this point, so this check always passes. The
-            // saved target code may be null, and it replaces the default.
-            if (targetLanguageCode != null){
+            if (preferenceManager.getConversationMicTargetCode() != null){
                 targetLanguageCode = preferenceManager.getConversationMicTargetCode();
             }
         }
@@ -319,7 +321,7 @@ public class ConversationActivity extends BaseActivity {
                 StrictMode.setThreadPolicy(threadPolicy);
                 org.jsoup.nodes.Document document = null;
                 try {
-                    document = Jsoup.connect("https://translate.google.com/m?hl=en&sl=auto&tl=" + "hi" + "&q=" + string2).timeout(20000).get();
+                    document = Jsoup.connect(MyUtil.translateBaseUrl() + "/m?hl=en&sl=auto&tl=" + "hi" + "&q=" + string2).timeout(20000).get();
                 } catch (IOException iOException) {
                     iOException.printStackTrace();
                 }
@@ -479,7 +481,7 @@ public class ConversationActivity extends BaseActivity {
         try {
             // The text goes into the query string as is, without URL encoding. The result is read
             // from the "result-container" element of the returned page.
-            doc = Jsoup.connect("https://translate.google.com/m?hl=en&sl=auto&tl=" + languageCode.trim() + "&q=" + text)
+            doc = Jsoup.connect(MyUtil.translateBaseUrl() + "/m?hl=en&sl=auto&tl=" + languageCode.trim() + "&q=" + text)
                     .timeout(20000)
                     .get();
         } catch (IOException e) {

@@ -315,7 +315,7 @@ class MainActivity : BaseActivity() {
             loadAds()
         }
         // Add tags to OneSignal
-        OneSignal.getUser().addTag("TEST", "ABC")
+        OneSignal.User.addTag("TEST", "ABC")
         // loadAds reads mSharedPrefs above, before this assignment, so that call depends on
         // mSharedPrefs already being set elsewhere.
         mSharedPrefs = SharePrefs(this)
@@ -502,7 +502,7 @@ class MainActivity : BaseActivity() {
         // Failures while closing the billing connection are only logged, so destruction still
         // reaches super.onDestroy.
         try {
-            InAppHelper.instance.endConnection()
+            InAppHelper.instance?.endConnection()
             releaseResources()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -55,7 +55,7 @@ public class FavHistoryAdapter extends RecyclerView.Adapter<FavHistoryAdapter.my
         this.deleteHistoryItem = deleteHistoryItem;
 
         // arrayFav is static, so every new adapter resets it to an empty array for all instances;
-        // clearList writes it as it stands.
+        // clearList falls back to it only when no favourites are stored.
         arrayFav=new JSONArray();
         languageList = new ArrayList<>();
         // Retrieve the language list using LanguageList
@@ -168,9 +168,8 @@ public class FavHistoryAdapter extends RecyclerView.Adapter<FavHistoryAdapter.my
         editor1.remove("history");
         editor1.apply();
 
-        // arrayFav holds whatever was last put in it, so this writes an empty array unless
-        // something filled it first.
-        String array = arrayFav.toString();
+        // The stored favourites are written back as they are, so clearing never loses them.
+        String array = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE).getString("fav", arrayFav.toString());
         SharedPreferences sharedPrefs = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         editor.putString("fav", array);

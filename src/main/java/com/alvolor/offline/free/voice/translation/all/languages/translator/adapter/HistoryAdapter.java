@@ -145,8 +145,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.myViewHo
     }
 
     /**
-     * Clears the shown list and the stored history, and overwrites the stored favourites with
-     * arrayFav. The visible list is always empty afterwards, so noItemFound always runs.
+     * Clears the shown list and the stored history, and writes the stored favourites back
+     * unchanged (arrayFav when none are stored). The visible list is always empty afterwards, so noItemFound always runs.
      */
     public void clearList() {
 
@@ -158,7 +158,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.myViewHo
         editor1.remove("history");
         editor1.apply();
 
-        String array = arrayFav.toString();
+        String array = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE).getString("fav", arrayFav.toString());
         SharedPreferences sharedPrefs = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         editor.putString("fav", array);

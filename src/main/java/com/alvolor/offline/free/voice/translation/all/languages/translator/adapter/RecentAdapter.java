@@ -125,7 +125,7 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.dictionary
             Collections.sort(selectedPositions, Collections.reverseOrder());
 
 
-            // Reads from Bookmark/"bim" but writes to Dictionary/"dic". Stored indexes line up
+            // Reads from and writes back to Bookmark/"bim". Stored indexes line up
             // with filteredItems only when no filter is active.
             SharedPreferences sharedPref = this.context.getSharedPreferences("Bookmark", Context.MODE_PRIVATE);
             String jsonDic = sharedPref.getString("bim", "");
@@ -143,9 +143,9 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.dictionary
                         filteredItems.remove(position);
                     }
                     String array = jsonArray.toString();
-                    SharedPreferences sharedPrefs = this.context.getSharedPreferences("Dictionary", Context.MODE_PRIVATE);
+                    SharedPreferences sharedPrefs = this.context.getSharedPreferences("Bookmark", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
-                    editor.putString("dic", array);
+                    editor.putString("bim", array);
                     editor.apply();
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -61,8 +61,7 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
     }
 
     /**
-     * copyText is only reset when the word is non-empty. With an empty word, the later sections
-     * append to whatever text the previous call left behind, or to null.
+     * copyText is reset on every call; the word line is added only when the word is non-empty.
      */
     public final void buildCopyText(ArrayList<DictionaryModel> dicList, int position){
 
@@ -73,6 +72,7 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
         String example = dicList.get(position).getExample();
         String partOfSpeech = dicList.get(position).getPartOfSpeech();
 
+        copyText = "";
         if (!TextUtils.isEmpty(title))
         {
             copyText = "Word:  " + title;
@@ -120,8 +120,8 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
     }
 
     /**
-     * A section view is only made visible, never hidden, so a recycled row can keep text from an
-     * earlier entry when this entry's field is empty.
+     * Every section view is hidden first and shown only when this entry's field is non-empty, so a
+     * recycled row never keeps text from an earlier entry.
      */
     public void getData(ArrayList<DictionaryModel> dicList, int position, final dictionaryViewHolder holder){
 
@@ -132,6 +132,8 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
         String phonetic = dicList.get(position).getPhonetic();
         String partOfSpeech = dicList.get(position).getPartOfSpeech();
 
+        for (View section : new View[]{holder.definitionView, holder.originView, holder.exampleView,
+                holder.phoneticView, holder.partOfSpeechView}) section.setVisibility(View.GONE);
         String textWord = "Word: " + title;
         holder.titlesView.setText(textWord);
 
@@ -272,25 +274,25 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
 
     @Override
     public void onBindViewHolder(@NonNull dictionaryViewHolder holder, int position) {
-        // The row position picks the filtered entry and is then reused as an index into that
-        // entry's own dicList, so it must also be in range there.
+        // The row position picks the filtered entry; the entry's own word is the first item of its
+        // dicList.
         DictionaryDataModel forecast = (DictionaryDataModel) filteredList.get(position);
         ArrayList<DictionaryModel> dicList = forecast.getDicList();
 
         // Add an additional safety check
-        if (position >= 0 && position < dicList.size()) {
-            getData(dicList, position, holder);
+        if (!dicList.isEmpty()) {
+            getData(dicList, 0, holder);
         } else {
             String errorMessage = "Invalid position: " + position + ", list size: " + dicList.size();
             Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show();
             Log.e("dictionaryFavAdapter", errorMessage);
         }
 
-        holder.copyButton.setOnClickListener(new r(this, dicList, position, 0));
+        holder.copyButton.setOnClickListener(new r(this, dicList, 0, 0));
 
-        holder.speakButton.setOnClickListener(new k(this, holder, dicList, position));
+        holder.speakButton.setOnClickListener(new k(this, holder, dicList, 0));
 
-        holder.shareButton.setOnClickListener(new r(this, dicList, position, 1));
+        holder.shareButton.setOnClickListener(new r(this, dicList, 0, 1));
 
         holder.favButton.setOnClickListener(new com.microsoft.clarity.ch.j(this, holder, position, 1));
     }

@@ -35,8 +35,6 @@ import com.microsoft.clarity.dh.l;
 import com.microsoft.clarity.dh.m;
 import com.microsoft.clarity.dh.n;
 import com.microsoft.clarity.dh.o;
-import com.microsoft.clarity.dh.p;
-import com.microsoft.clarity.l6.f1;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.SharePrefs;
 
@@ -280,7 +278,7 @@ public class MyAds {
 
         if (!sharePrefs.getIS_SUBSCRIBED()) {
             AdLoader adLoader = new AdLoader.Builder(context, adUnit)
-                    .forNativeAd(new p(this, loadingText, layoutId, frameLayout))
+                    .forNativeAd(new NativeAdLoadedHandler(this, loadingText, layoutId, frameLayout))
                     .withAdListener(new l(this, loadingText, 1))
                     .withNativeAdOptions(
                             new NativeAdOptions.Builder()
@@ -318,7 +316,7 @@ public class MyAds {
     public void loadSmallNativeAdmob(FrameLayout frameLayout,  TextView loadingText,  int layoutId, String adUnit, AdLoadCallback adLoadCallback) {
 
         AdLoader adLoader = new AdLoader.Builder(context, adUnit)
-                .forNativeAd(new f1(this, loadingText, layoutId, frameLayout))
+                .forNativeAd(new NativeAdLoadedHandler(this, loadingText, layoutId, frameLayout))
                 .withAdListener(new SmallNativeAdListener(loadingText, adLoadCallback))
                 .withNativeAdOptions(
                         new NativeAdOptions.Builder()

@@ -66,6 +66,12 @@ public abstract class ActivityCameraResultBinding extends ViewDataBinding {
   public final TextView searchEditText;
 
   @NonNull
+  public final TextView sourceLanguage;
+
+  @NonNull
+  public final TextView targetLanguage;
+
+  @NonNull
   public final RelativeLayout textLayout;
 
   @NonNull
@@ -101,6 +107,7 @@ public abstract class ActivityCameraResultBinding extends ViewDataBinding {
       ImageView btnFav, ImageView btnShare, ImageView btnSpeak, FrameLayout frameLayout,
       LinearLayout langCard, LinearLayout refreshBtn, ConstraintLayout resultView,
       LinearLayout retakeBtn, ConstraintLayout scrollView2, TextView searchEditText,
+      TextView sourceLanguage, TextView targetLanguage,
       RelativeLayout textLayout, TextView textView6, ConstraintLayout toolbarLayout,
       TextView txtTranslated, ImageView upperBtnShare, ImageView upperBtnSpeak,
       ImageView upperCopyIcon, View views) {
@@ -121,6 +128,8 @@ public abstract class ActivityCameraResultBinding extends ViewDataBinding {
     this.retakeBtn = retakeBtn;
     this.scrollView2 = scrollView2;
     this.searchEditText = searchEditText;
+    this.sourceLanguage = sourceLanguage;
+    this.targetLanguage = targetLanguage;
     this.textLayout = textLayout;
     this.textView6 = textView6;
     this.toolbarLayout = toolbarLayout;

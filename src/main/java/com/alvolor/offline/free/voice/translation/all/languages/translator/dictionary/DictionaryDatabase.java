@@ -184,6 +184,30 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
         return true;
     }
 
+    /**
+     * Deletes the conversation rows with these ids.
+     */
+    public void deleteSelectedItems(List ids) {
+        SQLiteDatabase helper = this.getWritableDatabase();
+        for (Object id : ids) {
+            helper.delete("conversation", "_id=?", new String[]{String.valueOf(id)});
+        }
+        helper.close();
+    }
+
+    /**
+     * Returns the word type (part of speech) of the first matching entry, or "" if the word is not
+     * found.
+     */
+    public String getWordType(String word) {
+        SQLiteDatabase helper = this.getReadableDatabase();
+        Cursor cursor = helper.rawQuery("select wordtype from entries where lower(word) = ?", new String[]{word.toLowerCase()});
+        String wordType = cursor.moveToFirst() ? cursor.getString(0) : "";
+        cursor.close();
+        helper.close();
+        return wordType;
+    }
+
     public void clearTable() {
         SQLiteDatabase helper = this.getWritableDatabase();
         helper.execSQL("delete from conversation");
@@ -191,7 +215,8 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * The database-assigned _id is not written back to the model after the insert.
+     * The database-assigned _id is written back to the model after the insert, so the turn can be
+     * deleted by id in the same session.
      */
     public void saveConversation(@NonNull ConversationModel conversationModel) {
         SQLiteDatabase helper = this.getWritableDatabase();
@@ -204,6 +229,7 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
         // insert returns -1 on failure and otherwise the new row id.
         long res = helper.insert("conversation", null, contentValues);
         if (res != -1) {
+            conversationModel.setId((int) res);
             Log.d("TAG", "saveConversation: inserted");
         }
     }

@@ -1,0 +1,198 @@
+package com.alvolor.offline.free.voice.translation.all.languages.translator.databinding;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class FragmentBottomSheetPermissionBindingImpl extends FragmentBottomSheetPermissionBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.close, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.support, 3);
+        sViewsWithIds.put(R.id.accessibilityLayout, 4);
+        sViewsWithIds.put(R.id.iconAccessibility, 5);
+        sViewsWithIds.put(R.id.accessibility, 6);
+        sViewsWithIds.put(R.id.txtacc, 7);
+        sViewsWithIds.put(R.id.arrow, 8);
+        sViewsWithIds.put(R.id.acGreen, 9);
+        sViewsWithIds.put(R.id.permLayout, 10);
+        sViewsWithIds.put(R.id.iconDraw, 11);
+        sViewsWithIds.put(R.id.txtPermit, 12);
+        sViewsWithIds.put(R.id.txtPermitDec, 13);
+        sViewsWithIds.put(R.id.arrow1, 14);
+        sViewsWithIds.put(R.id.overGreen, 15);
+        sViewsWithIds.put(R.id.setPermission, 16);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentBottomSheetPermissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private FragmentBottomSheetPermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[11]
+            , (android.widget.ImageView) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.acGreen.setTag(null);
+        this.arrow.setTag(null);
+        this.arrow1.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.overGreen.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.accessibility == variableId) {
+            setAccessibility((java.lang.Boolean) variable);
+        }
+        else if (BR.draw == variableId) {
+            setDraw((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAccessibility(@Nullable java.lang.Boolean Accessibility) {
+        this.mAccessibility = Accessibility;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.accessibility);
+        super.requestRebind();
+    }
+    public void setDraw(@Nullable java.lang.Boolean Draw) {
+        this.mDraw = Draw;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.draw);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean accessibility = mAccessibility;
+        boolean androidxDatabindingViewDataBindingSafeUnboxAccessibility = false;
+        int accessibilityViewVISIBLEViewGONE = 0;
+        int accessibilityViewGONEViewVISIBLE = 0;
+        java.lang.Boolean draw = mDraw;
+        boolean androidxDatabindingViewDataBindingSafeUnboxDraw = false;
+        int drawViewVISIBLEViewGONE = 0;
+        int drawViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(accessibility)
+                androidxDatabindingViewDataBindingSafeUnboxAccessibility = androidx.databinding.ViewDataBinding.safeUnbox(accessibility);
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(accessibility) ? View.VISIBLE : View.GONE
+                accessibilityViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxAccessibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(accessibility) ? View.GONE : View.VISIBLE
+                accessibilityViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxAccessibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(draw)
+                androidxDatabindingViewDataBindingSafeUnboxDraw = androidx.databinding.ViewDataBinding.safeUnbox(draw);
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(draw) ? View.VISIBLE : View.GONE
+                drawViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxDraw) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(draw) ? View.GONE : View.VISIBLE
+                drawViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxDraw) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.acGreen.setVisibility(accessibilityViewVISIBLEViewGONE);
+            this.arrow.setVisibility(accessibilityViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.arrow1.setVisibility(drawViewGONEViewVISIBLE);
+            this.overGreen.setVisibility(drawViewVISIBLEViewGONE);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): accessibility
+        flag 1 (0x2L): draw
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

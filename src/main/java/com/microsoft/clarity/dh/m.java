@@ -1,0 +1,16 @@
+package com.microsoft.clarity.dh;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.VideoController;
+
+/**
+ * Video lifecycle callbacks of a native ad whose media holds video: logs the end of the video.
+ */
+public final class m extends VideoController.VideoLifecycleCallbacks {
+
+    @Override
+    public void onVideoEnd() {
+        Log.d("MyAds", "native ad video ended");
+    }
+}

@@ -1,0 +1,151 @@
+package com.alvolor.offline.free.voice.translation.all.languages.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.CameraActivity;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.CameraResultActivity;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.ExtractTextFromImage;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.MainActivity;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.model.LanguageModel;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.PreferenceManager;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.SharePrefs;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.json.JSONArray;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import translator.TranslateStubServer;
+
+/** Job 5: camera permission, camera screen, crop and OCR (Tesseract stand-in), translated result in history. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraTest {
+    static HttpServer server;
+
+    @BeforeClass
+    public static void startStub() throws Exception {
+        server = TranslateStubServer.start(0);
+        System.setProperty("translator.url", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @AfterClass
+    public static void stopStub() {
+        server.stop(0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void galleryPhotoIsCroppedReadTranslatedAndKeptInHistory() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Bitmap page = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
+        new Canvas(page).drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(96);
+        paint.setTypeface(Typeface.DEFAULT_BOLD);
+        new Canvas(page).drawText("Hello friend", 60, 190, paint);
+        File png = new File(context.getCacheDir(), "page.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            page.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        camera.binding.gallery.performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+
+        ExtractTextFromImage crop = Robolectric.buildActivity(ExtractTextFromImage.class,
+                shadowOf(camera).getNextStartedActivity()).setup().get();
+        crop.binding.rotateLeft.performClick();
+        crop.binding.rotateRight.performClick();
+        crop.binding.extractButton.performClick();
+        assertEquals(View.VISIBLE, crop.binding.loadingView.getVisibility());
+        Intent found = null;
+        for (int i = 0; i < 200 && found == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            found = shadowOf(crop).getNextStartedActivity();
+        }
+        assertNotNull("OCR finished", found);
+        assertEquals("Hello friend", found.getStringExtra("extractedText"));
+
+        CameraResultActivity result = Robolectric.buildActivity(CameraResultActivity.class, found).setup().get();
+        assertEquals("Hola amigo", result.binding.txtTranslated.getText().toString());
+        JSONArray history = new JSONArray(new SharePrefs(result).getHISTORY_LIST_STRING());
+        assertEquals("Hola amigo", history.getJSONObject(history.length() - 1).getString("target"));
+    }
+
+    @Test
+    public void historyKeepsEachNewCameraTranslationOnce() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        new SharePrefs(context).setHISTORY_LIST_STRING("[{\"source\":\"water\",\"targetLangCode\":\"es\"}]");
+        Intent intent = new Intent(context, CameraResultActivity.class).putExtra("extractedText", "good morning");
+        Robolectric.buildActivity(CameraResultActivity.class, intent).setup();
+        Robolectric.buildActivity(CameraResultActivity.class, intent).setup();
+        JSONArray history = new JSONArray(new SharePrefs(context).getHISTORY_LIST_STRING());
+        assertEquals(2, history.length());
+        assertEquals("bueno mañana", history.getJSONObject(1).getString("target"));
+    }
+
+    @Test
+    public void cameraPermissionDeniedShowsSettingsDialogGrantedOpensCamera() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.openCamera();
+        String[] asked = shadowOf(main).getLastRequestedPermission().permissions;
+        assertEquals(Manifest.permission.CAMERA, asked[0]);
+        main.onRequestPermissionsResult(741, asked, new int[]{PackageManager.PERMISSION_DENIED, 0, 0});
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Permission Required", shadowOf(dialog).getTitle().toString());
+
+        main.onRequestPermissionsResult(741, asked, new int[]{PackageManager.PERMISSION_GRANTED, 0, 0});
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull(started.getStringExtra("local_code"));
+    }
+
+    @Test
+    public void spinnerStoresSourceLanguageAndFlashIconFollowsMode() {
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        int french = 0;
+        while (!"fr".equals(((LanguageModel) CameraActivity.languageModels.get(french)).getLocal_code())) french++;
+        camera.binding.langSpinner.setSelection(french);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("fr", new PreferenceManager(camera).getCameraSourceLanguageCODE());
+        assertEquals("French", camera.binding.langTv.getText().toString());
+
+        camera.binding.flash.performClick();
+        assertEquals(0, camera.flashMode);
+        assertEquals(camera.getDrawable(R.drawable.flash_off).getConstantState(),
+                camera.binding.flash.getDrawable().getConstantState());
+    }
+}

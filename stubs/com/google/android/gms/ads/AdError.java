@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads (play-services-ads v20+ API, not served here): only the members the app calls.
+// Every load answers no fill through its listener's failure callback; nothing is ever shown.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() { return code; }
+    public String getMessage() { return message; }
+    public String getDomain() { return domain; }
+
+    @Override
+    public String toString() { return "AdError(" + code + ", " + message + ")"; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads (play-services-ads v20+ API, not served here): only the members the app calls.
+// Every load answers no fill through its listener's failure callback; nothing is ever shown.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {}
+    public void onAdClosed() {}
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+    public void onAdImpression() {}
+    public void onAdLoaded() {}
+    public void onAdOpened() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads (play-services-ads v20+ API, not served here): only the members the app calls.
+// Every load answers no fill through its listener's failure callback; nothing is ever shown.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem rewardItem);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (play-services-ads v20+ API, not served here): only the members the app calls.
+// Every load answers no fill through its listener's failure callback; nothing is ever shown.
+package com.google.android.gms.ads.nativead;
+
+public final class NativeAdOptions {
+    NativeAdOptions() {}
+
+    public static final class Builder {
+        public NativeAdOptions build() { return new NativeAdOptions(); }
+    }
+}
