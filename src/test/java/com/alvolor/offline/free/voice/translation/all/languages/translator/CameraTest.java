@@ -20,7 +20,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.CameraActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.CameraResultActivity;
@@ -65,7 +65,7 @@ public class CameraTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void galleryPhotoIsCroppedReadTranslatedAndKeptInHistory() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Bitmap page = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
         new Canvas(page).drawColor(Color.WHITE);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -106,7 +106,7 @@ public class CameraTest {
 
     @Test
     public void historyKeepsEachNewCameraTranslationOnce() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         new SharePrefs(context).setHISTORY_LIST_STRING("[{\"source\":\"water\",\"targetLangCode\":\"es\"}]");
         Intent intent = new Intent(context, CameraResultActivity.class).putExtra("extractedText", "good morning");
         Robolectric.buildActivity(CameraResultActivity.class, intent).setup();
@@ -120,7 +120,7 @@ public class CameraTest {
     public void cameraPermissionDeniedShowsSettingsDialogGrantedOpensCamera() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.openCamera();
-        String[] asked = shadowOf(main).getLastRequestedPermission().permissions;
+        String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.CAMERA, asked[0]);
         main.onRequestPermissionsResult(741, asked, new int[]{PackageManager.PERMISSION_DENIED, 0, 0});
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

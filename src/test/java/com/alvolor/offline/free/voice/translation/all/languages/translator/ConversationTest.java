@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.AllLanguage;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.ConversationActivity;
@@ -56,7 +56,7 @@ public class ConversationTest {
 
     @Before
     public void setUp() {
-        PreferenceManager prefs = new PreferenceManager(ApplicationProvider.getApplicationContext());
+        PreferenceManager prefs = new PreferenceManager(RuntimeEnvironment.getApplication());
         prefs.setConversationSourcelanguage("English");
         prefs.setConversatinoMicSourceCode("en");
         prefs.setConversationTargetlanguage("French");

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.MainActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.OverlayScreenNew;
@@ -46,7 +46,7 @@ import translator.TranslateStubServer;
 /** Job 12: the floating screen translator. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingTest {
-    Context context = ApplicationProvider.getApplicationContext();
+    Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.HistoryActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.LanguageActivity;
@@ -50,7 +50,7 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
-        new SharePrefs(ApplicationProvider.getApplicationContext()).setFirstTimeLaunch(false);
+        new SharePrefs(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         App.navClickCounter = 0;
         start();
     }

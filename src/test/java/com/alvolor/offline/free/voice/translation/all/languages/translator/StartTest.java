@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.MainActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.StartActivity;
@@ -30,7 +30,7 @@ public class StartTest {
 
     @Test
     public void splashGoesOnToHomeShowingStoredLanguages() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         PreferenceManager prefs = PreferenceManager.getInstance(app);

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.MainActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.SubscriptionActivity;
@@ -33,7 +33,7 @@ public class SubscriptionTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         new SharePrefs(app).setFirstTimeLaunch(false);
         InAppHelper.instance = null;
@@ -70,7 +70,7 @@ public class SubscriptionTest {
         SubscriptionActivity sub = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         Purchase purchase = new Purchase("{\"productId\":\"weekly_purchases\",\"purchaseState\":0,"
                 + "\"acknowledged\":true,\"purchaseToken\":\"token\"}", "signature");
-        InAppHelper.getInstance().handlePurchase(purchase, "subscription");
+        InAppHelper.Companion.getInstance().handlePurchase(purchase, "subscription");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(new SharePrefs(app).getIS_SUBSCRIBED());
         assertFalse(sub.binding.weeklyBtn.isEnabled());

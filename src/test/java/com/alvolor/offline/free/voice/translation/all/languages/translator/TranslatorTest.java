@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.LanguageArrayList;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.MainActivity;
@@ -55,7 +55,7 @@ public class TranslatorTest {
     @Before
     public void setUp() {
         System.setProperty("translator.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        PreferenceManager prefs = new PreferenceManager(ApplicationProvider.getApplicationContext());
+        PreferenceManager prefs = new PreferenceManager(RuntimeEnvironment.getApplication());
         prefs.setTranslateLanguage("French");
         prefs.setTranslateLanguageCode("fr");
     }
