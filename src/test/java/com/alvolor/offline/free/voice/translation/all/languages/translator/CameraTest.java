@@ -36,6 +36,7 @@ import java.io.FileOutputStream;
 
 import org.json.JSONArray;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class CameraTest {
     public static void startStub() throws Exception {
         server = TranslateStubServer.start(0);
         System.setProperty("translator.url", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @Before
+    public void online() {
+        TranslatorTest.online();
     }
 
     @AfterClass
@@ -79,7 +85,7 @@ public class CameraTest {
 
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         camera.binding.gallery.performClick();
-        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(camera).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
 
@@ -95,6 +101,7 @@ public class CameraTest {
             shadowOf(Looper.getMainLooper()).idle();
             found = shadowOf(crop).getNextStartedActivity();
         }
+        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " loading=" + crop.binding.loadingView.getVisibility() + " crop=" + crop.binding.cropImageView.getWidth() + "x" + crop.binding.cropImageView.getHeight());
         assertNotNull("OCR finished", found);
         assertEquals("Hello friend", found.getStringExtra("extractedText"));
 

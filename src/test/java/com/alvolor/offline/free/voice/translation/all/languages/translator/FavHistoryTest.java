@@ -75,6 +75,7 @@ public class FavHistoryTest {
         AlertDialog search = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) search.findViewById(R.id.searchInput)).setText("NIGHT");
         search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(1, activity.adapter.getItemCount());
 
         row(activity.binding.recyclerView, 0).findViewById(R.id.del).performClick();

@@ -25,6 +25,9 @@ import com.alvolor.offline.free.voice.translation.all.languages.translator.activ
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.SubscriptionActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.TranslatorActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.App;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.MyAds;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.databinding.ActivityMainBinding;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.SharePrefs;
 
@@ -51,7 +54,9 @@ public class HomeTest {
     @Before
     public void setUp() throws Exception {
         new SharePrefs(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         App.navClickCounter = 0;
+        MyAds.mInterstitialAd = null;
         start();
     }
 
@@ -90,6 +95,7 @@ public class HomeTest {
         binding.drawerItem.drawerRateUs.performClick();
         android.app.AlertDialog rate = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
     }
@@ -134,13 +140,20 @@ public class HomeTest {
         assertFalse(decor.getChildAt(decor.getChildCount() - 1) instanceof GuideView);
     }
 
+    // Runs the drawer's slide animation to its end (nothing draws here to step it).
+    void settleDrawer() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.drawer.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void backClosesDrawerElseShowsExitSheet() {
         binding.drawerBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settleDrawer();
         assertTrue(binding.drawer.isDrawerOpen(GravityCompat.START));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settleDrawer();
         assertFalse(binding.drawer.isDrawerOpen(GravityCompat.START));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -159,13 +172,25 @@ public class HomeTest {
     }
 
     @Test
-    public void openActivityGuardsDoubleTaps() {
-        App.navClickCounter = 1;
+    public void openActivityShowsInterstitialOnEvenCountAndGuardsDoubleTaps() {
+        FullScreenContentCallback[] shown = new FullScreenContentCallback[1];
+        MyAds.mInterstitialAd = new InterstitialAd() {
+            FullScreenContentCallback callback;
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback c) { callback = c; }
+            @Override public void show(android.app.Activity a) { shown[0] = callback; }
+        };
+        App.navClickCounter = 2;
         binding.txt.performClick();
         binding.txt.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shown[0].onAdDismissedFullScreenContent();
         assertEquals(TranslatorActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        App.navClickCounter = 1;
+        controller.pause().resume();
+        assertEquals(TranslatorActivity.class.getName(), clickAndGetIntent(binding.txt).getComponent().getClassName());
     }
 
     @Test
@@ -188,5 +213,6 @@ public class HomeTest {
                 shadowOf(language).getNextStartedActivity().getComponent().getClassName());
         start();
         assertEquals("French", binding.drawerItem.selectedLanguage.getText().toString());
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList());
     }
 }

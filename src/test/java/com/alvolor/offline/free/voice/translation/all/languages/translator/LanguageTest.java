@@ -41,6 +41,7 @@ public class LanguageTest {
     @Test
     public void choosingTargetChangesHomeAndTranslation() throws Exception {
         HttpServer server = TranslateStubServer.start(0);
+        TranslatorTest.online();
         System.setProperty("translator.url", "http://127.0.0.1:" + server.getAddress().getPort());
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         home.get().findViewById(R.id.targetLanguageLayout).performClick();

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.speech.RecognizerIntent;
 import android.view.View;
 
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import translator.TranslateStubServer;
@@ -52,8 +55,17 @@ public class TranslatorTest {
         server.stop(0);
     }
 
+    /** Robolectric's default network has no internet capability; a device online has it. */
+    static void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+    }
+
     @Before
     public void setUp() {
+        online();
         System.setProperty("translator.url", "http://127.0.0.1:" + server.getAddress().getPort());
         PreferenceManager prefs = new PreferenceManager(RuntimeEnvironment.getApplication());
         prefs.setTranslateLanguage("French");
