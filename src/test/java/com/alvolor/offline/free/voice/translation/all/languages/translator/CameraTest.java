@@ -101,6 +101,8 @@ public class CameraTest {
             shadowOf(Looper.getMainLooper()).idle();
             found = shadowOf(crop).getNextStartedActivity();
         }
+        try (FileOutputStream o = new FileOutputStream("/tmp/camx/crop.png")) { crop.binding.cropImageView.getCroppedImage().compress(Bitmap.CompressFormat.PNG, 100, o); }
+        try (FileOutputStream o = new FileOutputStream("/tmp/camx/page.png")) { page.compress(Bitmap.CompressFormat.PNG, 100, o); }
         System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " loading=" + crop.binding.loadingView.getVisibility() + " crop=" + crop.binding.cropImageView.getWidth() + "x" + crop.binding.cropImageView.getHeight());
         assertNotNull("OCR finished", found);
         assertEquals("Hello friend", found.getStringExtra("extractedText"));

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.AllLanguage;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.ConversationActivity;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.DictionaryActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.ConversationModel;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.PreferenceManager;
 import com.sun.net.httpserver.HttpServer;
@@ -74,14 +75,18 @@ public class ConversationTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.translated_text)).getText().toString();
     }
 
-    @Test
-    public void micResultIsTranslatedStoredReloadedAndDeletedWithConfirmation() {
-        ConversationActivity activity = controller.get();
+    static void speakIntoSourceMic(ConversationActivity activity, String text) {
         activity.binding.sourceMic.performClick();
         Intent recognizer = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
         shadowOf(activity).receiveResult(recognizer, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("hello friend"))));
+                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(text))));
+    }
+
+    @Test
+    public void micResultIsTranslatedStoredReloadedAndDeletedWithConfirmation() {
+        ConversationActivity activity = controller.get();
+        speakIntoSourceMic(activity, "hello friend");
         assertEquals("bonjour ami", shownTranslation(activity, 0));
         assertEquals(View.GONE, activity.binding.emptyView.getVisibility());
 
@@ -95,6 +100,25 @@ public class ConversationTest {
         assertEquals(0, idle(activity).binding.recyclerview.getChildCount());
         assertEquals(View.VISIBLE, activity.binding.emptyView.getVisibility());
         assertEquals(0, controller.recreate().get().conversationList.size());
+    }
+
+    @Test
+    public void newTurnSelectedByLongPressIsDeletedForGood() {
+        ConversationActivity activity = controller.get();
+        speakIntoSourceMic(activity, "good night");
+        idle(activity).binding.recyclerview.getChildAt(0).performLongClick();
+        assertEquals("1 ", activity.binding.tvSelected.getText().toString());
+        activity.binding.more.performClick();
+        assertEquals(0, idle(activity).binding.recyclerview.getChildCount());
+        assertEquals(0, controller.recreate().get().conversationList.size());
+    }
+
+    @Test
+    public void dictionaryStillFindsWordsWhenTheConversationOpenedTheDatabaseFirst() {
+        DictionaryActivity dictionary = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
+        dictionary.binding.editext.setText("apple");
+        dictionary.search();
+        assertEquals(1, dictionary.results.size());
     }
 
     @Test

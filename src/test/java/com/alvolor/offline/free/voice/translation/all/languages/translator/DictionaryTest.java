@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -69,15 +71,22 @@ public class DictionaryTest {
 
     @Test
     public void favouriteThenUnfavouriteThroughTheFavouritesList() {
-        search("book");
-        activity.binding.recyclerView.getChildAt(0).findViewById(R.id.btnFav).performClick();
-        assertEquals(1, stored("Dictionary", "dic"));
+        for (String word : new String[]{"book", "apple"}) {
+            search(word);
+            activity.binding.recyclerView.getChildAt(0).findViewById(R.id.btnFav).performClick();
+        }
+        assertEquals(2, stored("Dictionary", "dic"));
 
         RecyclerView favourites = openSaved(R.id.fav_menu);
-        assertEquals("Word: book", text(favourites.getChildAt(0), R.id.titles));
-        favourites.getChildAt(0).findViewById(R.id.btnFav).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, stored("Dictionary", "dic"));
+        assertEquals("Word: apple", text(favourites.getChildAt(1), R.id.titles));
+        favourites.getChildAt(1).findViewById(R.id.btnCopy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Word:  apple\nDefinition:  The round"));
+        for (int left = 1; left >= 0; left--) {
+            favourites.getChildAt(0).findViewById(R.id.btnFav).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(left, stored("Dictionary", "dic"));
+        }
         assertEquals(0, favourites.getChildCount());
         assertEquals(View.VISIBLE, activity.responseDialog.findViewById(R.id.no_data).getVisibility());
     }

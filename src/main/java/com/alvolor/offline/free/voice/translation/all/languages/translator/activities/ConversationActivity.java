@@ -90,6 +90,7 @@ public class ConversationActivity extends BaseActivity {
         dictionaryDatabase = new DictionaryDatabase(this);
         // The dictionary file is copied from assets before the conversation table is first used,
         // so an empty file made here never stands in for the bundled dictionary.
+        try { dictionaryDatabase.createDatabase(); } catch (IOException e) { e.printStackTrace(); }
         changeLanguage = findViewById(R.id.changeLanguage);
         selectedLayout = findViewById(R.id.selectedLayout);
         toolbarLayout = findViewById(R.id.toolbarLayout);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.DialogHelper;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.InAppHelper;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.databinding.ActivityInAppPurchaseBinding;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.SharePrefs;
@@ -49,11 +50,13 @@ public class SubscriptionActivity extends BaseActivity implements InAppHelper.In
 
     @Override
     public void savePurchase() {
+        DialogHelper.getInstance().dismissCustomProgressDialog();
         updateScreen();
     }
 
     @Override
     public void removePurchase() {
+        DialogHelper.getInstance().dismissCustomProgressDialog();
         updateScreen();
     }
 

@@ -145,8 +145,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.myViewHo
     }
 
     /**
-     * Clears the shown list and the stored history, and writes the stored favourites back
-     * unchanged (arrayFav when none are stored). The visible list is always empty afterwards, so noItemFound always runs.
+     * Clears the shown list and the stored history; the stored favourites are written back as
+     * they are. The visible list is always empty afterwards, so noItemFound always runs.
      */
     public void clearList() {
 
