@@ -91,8 +91,11 @@ public class CameraTest {
 
         ExtractTextFromImage crop = Robolectric.buildActivity(ExtractTextFromImage.class,
                 shadowOf(camera).getNextStartedActivity()).setup().get();
+        System.out.println("DBG before rotate " + crop.binding.cropImageView.getCropRect() + " " + crop.binding.cropImageView.getWholeImageRect());
         crop.binding.rotateLeft.performClick();
+        System.out.println("DBG after left " + crop.binding.cropImageView.getCropRect());
         crop.binding.rotateRight.performClick();
+        System.out.println("DBG after right " + crop.binding.cropImageView.getCropRect());
         crop.binding.extractButton.performClick();
         assertEquals(View.VISIBLE, crop.binding.loadingView.getVisibility());
         Intent found = null;
