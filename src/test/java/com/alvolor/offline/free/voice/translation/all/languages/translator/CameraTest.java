@@ -8,16 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +36,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.json.JSONArray;
 import org.junit.AfterClass;
@@ -42,7 +47,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import translator.TranslateStubServer;
@@ -68,8 +76,20 @@ public class CameraTest {
         server.stop(0);
     }
 
+    /** Robolectric's MediaStore answers a blank 100x100 bitmap; a device decodes the picked file. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class DecodingMedia {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = DecodingMedia.class)
     public void galleryPhotoIsCroppedReadTranslatedAndKeptInHistory() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Bitmap page = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
@@ -77,7 +97,7 @@ public class CameraTest {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(96);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
-        new Canvas(page).drawText("Hello friend", 60, 190, paint);
+        new Canvas(page).drawText("Hello friend", 120, 190, paint);
         File png = new File(context.getCacheDir(), "page.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             page.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -91,11 +111,8 @@ public class CameraTest {
 
         ExtractTextFromImage crop = Robolectric.buildActivity(ExtractTextFromImage.class,
                 shadowOf(camera).getNextStartedActivity()).setup().get();
-        System.out.println("DBG before rotate " + crop.binding.cropImageView.getCropRect() + " " + crop.binding.cropImageView.getWholeImageRect());
         crop.binding.rotateLeft.performClick();
-        System.out.println("DBG after left " + crop.binding.cropImageView.getCropRect());
         crop.binding.rotateRight.performClick();
-        System.out.println("DBG after right " + crop.binding.cropImageView.getCropRect());
         crop.binding.extractButton.performClick();
         assertEquals(View.VISIBLE, crop.binding.loadingView.getVisibility());
         Intent found = null;
@@ -104,9 +121,6 @@ public class CameraTest {
             shadowOf(Looper.getMainLooper()).idle();
             found = shadowOf(crop).getNextStartedActivity();
         }
-        try (FileOutputStream o = new FileOutputStream("/tmp/camx/crop.png")) { crop.binding.cropImageView.getCroppedImage().compress(Bitmap.CompressFormat.PNG, 100, o); }
-        try (FileOutputStream o = new FileOutputStream("/tmp/camx/page.png")) { page.compress(Bitmap.CompressFormat.PNG, 100, o); }
-        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " loading=" + crop.binding.loadingView.getVisibility() + " crop=" + crop.binding.cropImageView.getWidth() + "x" + crop.binding.cropImageView.getHeight());
         assertNotNull("OCR finished", found);
         assertEquals("Hello friend", found.getStringExtra("extractedText"));
 
