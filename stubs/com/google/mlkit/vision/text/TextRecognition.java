@@ -19,7 +19,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class TextRecognition {
-    private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
+    private static final Executor EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "text-recognition");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private TextRecognition() {
     }

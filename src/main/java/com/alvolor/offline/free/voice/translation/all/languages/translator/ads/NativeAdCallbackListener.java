@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * Hands a native load's outcome to the caller's AdLoadCallback, when one was given.
  */
-public final class NativeAdCallbackListener extends AdListener {
+public class NativeAdCallbackListener extends AdListener {
 
     public final MyAds.AdLoadCallback adLoadCallback;
 
