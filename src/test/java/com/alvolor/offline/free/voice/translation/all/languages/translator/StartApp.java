@@ -43,6 +43,7 @@ public class StartApp {
             ShadowLooper.idleMainLooper(StartActivity.SPLASH_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
             Intent next = shadowOf(splash).getNextStartedActivity();
             MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            ShadowLooper.idleMainLooper();
             View root = home.getWindow().getDecorView();
             System.out.println("Home screen (" + home.getClass().getSimpleName() + "):");
             print(root);
