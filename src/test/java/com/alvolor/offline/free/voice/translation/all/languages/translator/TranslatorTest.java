@@ -55,11 +55,12 @@ public class TranslatorTest {
         server.stop(0);
     }
 
-    /** Robolectric's default network has no internet capability; a device online has it. */
+    /** Robolectric's default network has no transport or internet capability; a device on Wi-Fi has both. */
     static void online() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 

@@ -1,21 +1,11 @@
 package com.alvolor.offline.free.voice.translation.all.languages.translator.utils;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 public class KeyboardUtils {
 
-    /** Hides the soft keyboard from the activity's focused view (or its window when none has focus). */
+    /** Hides the soft keyboard through Utility.hideKeyboard. */
     public static void hideKeyboard(Activity activity) {
-        View view = activity.getCurrentFocus();
-        if (view == null) {
-            view = activity.getWindow().getDecorView();
-        }
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        Utility.Companion.getInstance().hideKeyboard(activity);
     }
 }
