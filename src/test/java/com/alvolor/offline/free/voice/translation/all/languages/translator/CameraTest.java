@@ -160,14 +160,24 @@ public class CameraTest {
     }
 
     @Test
-    public void spinnerStoresSourceLanguageAndFlashIconFollowsMode() {
+    public void cameraXStartsSpinnerKeepsSourceLanguageAndFlashIconFollowsMode() throws Exception {
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        // The capture button is wired once CameraX hands over its provider (the host has no camera).
+        for (int i = 0; i < 200 && !camera.binding.imgCapture.hasOnClickListeners(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(camera.binding.imgCapture.hasOnClickListeners());
+        assertEquals("English", camera.binding.langTv.getText().toString());
         int french = 0;
         while (!"fr".equals(((LanguageModel) CameraActivity.languageModels.get(french)).getLocal_code())) french++;
         camera.binding.langSpinner.setSelection(french);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("fr", new PreferenceManager(camera).getCameraSourceLanguageCODE());
         assertEquals("French", camera.binding.langTv.getText().toString());
+        CameraActivity again = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("French", again.binding.langTv.getText().toString());
 
         camera.binding.flash.performClick();
         assertEquals(0, camera.flashMode);

@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +80,7 @@ public class DictionaryTest {
 
         RecyclerView favourites = openSaved(R.id.fav_menu);
         assertEquals("Word: apple", text(favourites.getChildAt(1), R.id.titles));
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, favourites.getChildAt(1).getLayoutParams().width);
         favourites.getChildAt(1).findViewById(R.id.btnCopy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Word:  apple\nDefinition:  The round"));
@@ -97,6 +99,7 @@ public class DictionaryTest {
         activity.binding.btnClear.performClick();
         RecyclerView recents = openSaved(R.id.recent_menu);
         assertEquals("water", text(recents.getChildAt(0), R.id.titles));
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, recents.getChildAt(0).getLayoutParams().width);
         recents.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.responseDialog.isShowing());

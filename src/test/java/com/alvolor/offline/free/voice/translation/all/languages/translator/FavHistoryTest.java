@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -59,6 +60,7 @@ public class FavHistoryTest {
         ShadowLooper.idleMainLooper();
         View row = row(activity.pages[0].recyclerView, 0);
         assertEquals("hola", ((TextView) row.findViewById(R.id.translatedText)).getText().toString());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
 
         row.findViewById(R.id.fav).performClick();
         assertEquals("[]", prefs.getFAV_LIST_STRING());
@@ -70,6 +72,7 @@ public class FavHistoryTest {
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         assertEquals(2, activity.adapter.getItemCount());
         assertEquals("hello", ((TextView) row(activity.binding.recyclerView, 0).findViewById(R.id.text)).getText().toString());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row(activity.binding.recyclerView, 0).getLayoutParams().width);
 
         activity.binding.myToolbar.performClick();
         AlertDialog search = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -81,6 +82,25 @@ public class FloatingTest {
         assertEquals(SearchHead.class.getName(), service.getComponent().getClassName());
         assertEquals("START_SERVICE", service.getAction());
         assertEquals(trials - 1, new SharePrefs(context).getIS_MAGIC_LOCKED());
+    }
+
+    @Test
+    public void permissionDialogTurnOnAsksAccessibilityThenOverlay() {
+        PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        permission.findViewById(R.id.setPermission).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View turnOn = ShadowDialog.getLatestDialog().findViewById(R.id.turnOnButton);
+        turnOn.performClick();
+        Intent first = shadowOf(permission).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, first.getAction());
+
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                context.getPackageName() + "/.service.AccessibilityScanService");
+        shadowOf(permission).receiveResult(first, Activity.RESULT_CANCELED, null);
+        turnOn.performClick();
+        Intent second = shadowOf(permission).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, second.getAction());
+        assertEquals("package:" + context.getPackageName(), second.getDataString());
     }
 
     @Test

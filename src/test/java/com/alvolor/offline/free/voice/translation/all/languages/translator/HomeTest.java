@@ -172,14 +172,17 @@ public class HomeTest {
     }
 
     @Test
-    public void openActivityShowsInterstitialOnEvenCountAndGuardsDoubleTaps() {
+    public void navigationsAreCountedAndEvenCountShowsInterstitialAndGuardsDoubleTaps() {
         FullScreenContentCallback[] shown = new FullScreenContentCallback[1];
         MyAds.mInterstitialAd = new InterstitialAd() {
             FullScreenContentCallback callback;
             @Override public void setFullScreenContentCallback(FullScreenContentCallback c) { callback = c; }
             @Override public void show(android.app.Activity a) { shown[0] = callback; }
         };
-        App.navClickCounter = 2;
+        // Home counted once: the first screen opens at once, and its creation makes the count even.
+        Intent history = clickAndGetIntent(binding.drawerItem.drawerHistory);
+        Robolectric.buildActivity(HistoryActivity.class, history).create();
+        assertEquals(2, App.navClickCounter);
         binding.txt.performClick();
         binding.txt.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());

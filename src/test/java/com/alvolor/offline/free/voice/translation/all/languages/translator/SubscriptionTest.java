@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 11: subscription screen, purchase handling, and the ads stand-in (no fill). */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,13 @@ public class SubscriptionTest {
         assertEquals(View.GONE, main.findViewById(R.id.premiumCrown).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.frameLayout).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.frameLayoutLl).getVisibility());
+        assertEquals(View.GONE, exitSheet(main).findViewById(R.id.nativeFrameLayout).getVisibility());
+    }
+
+    Dialog exitSheet(MainActivity main) {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -86,5 +95,8 @@ public class SubscriptionTest {
         MainActivity main = home();
         assertEquals(View.VISIBLE, main.findViewById(R.id.frameLayout).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.adTextArea).getVisibility());
+        Dialog sheet = exitSheet(main);
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.nativeFrameLayout).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.nativeAdArea).getVisibility());
     }
 }

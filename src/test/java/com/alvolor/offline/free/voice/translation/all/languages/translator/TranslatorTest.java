@@ -99,7 +99,7 @@ public class TranslatorTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.btnmic).performClick();
         Intent speech = shadowOf(home).getNextStartedActivityForResult().intent;
-        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("good night")));
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("good night", "good nights")));
         shadowOf(home).receiveResult(speech, Activity.RESULT_OK, result);
         Intent opened = shadowOf(home).getNextStartedActivity();
         TranslatorActivity activity = Robolectric.buildActivity(TranslatorActivity.class, opened).setup().get();

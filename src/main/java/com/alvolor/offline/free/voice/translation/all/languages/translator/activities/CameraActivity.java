@@ -105,6 +105,10 @@ public class CameraActivity extends BaseActivity implements AdapterView.OnItemSe
 
 
         binding.langSpinner.setAdapter(languageAdapter);
+        // Start on the stored camera source language, so the listener below stores it unchanged.
+        for (int i = 0; i < languageModels.size(); i++) {
+            if (((LanguageModel) languageModels.get(i)).getLocal_code().trim().equals(preferenceManager.getCameraSourceLanguageCODE())) binding.langSpinner.setSelection(i);
+        }
         binding.langSpinner.setOnItemSelectedListener(this);
 
 

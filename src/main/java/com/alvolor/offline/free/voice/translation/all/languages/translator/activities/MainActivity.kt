@@ -95,6 +95,11 @@ class MainActivity : BaseActivity() {
             val rateUsDialog: TextView = item.findViewById(R.id.rateUsDialog)
             val nativeFrameLayout: FrameLayout = item.findViewById(R.id.nativeFrameLayout)
             val adTextView: TextView = item.findViewById(R.id.nativeAdArea)
+            if (!SharePrefs(this).IS_SUBSCRIBED) {
+                ads.loadSmallNativeAdmob(nativeFrameLayout, adTextView, R.layout.native_banner, mSharedPrefs!!.HOME_SMALL_NATIVE_ACTIVE, null)
+            } else {
+                nativeFrameLayout.visibility = View.GONE
+            }
             cancelDialog.setOnClickListener { bottomSheetDialog.dismiss() }
             // finishAffinity closes every activity in this task, not just this screen.
             exitDialog.setOnClickListener { finishAffinity() }
@@ -251,13 +256,13 @@ class MainActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request code 10 is the speech recognizer started by btnmic. All results are joined with
-        // no separator and then trimmed. A null result list with RESULT_OK throws.
+        // Request code 10 is the speech recognizer started by btnmic. Only the first (best)
+        // alternative is taken, then trimmed. A null result list with RESULT_OK throws.
         if (requestCode == 10 && resultCode == RESULT_OK) {
             val result =
                 data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
             val recognizedText = StringBuilder()
-            for (s in result!!) {
+            for (s in result!!.take(1)) {
                 recognizedText.append(s)
             }
             val translatorIntent = Intent(this, TranslatorActivity::class.java)

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.databinding.ActivityPermissionBinding;
@@ -46,6 +47,9 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The dialog starts the settings screens through this activity, so their results are handed on to it.
+        Fragment dialog = getSupportFragmentManager().findFragmentByTag("permission");
+        if (dialog != null) dialog.onActivityResult(requestCode, resultCode, data);
         refresh();
     }
 

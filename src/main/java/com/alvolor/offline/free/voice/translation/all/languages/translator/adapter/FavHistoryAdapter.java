@@ -68,7 +68,7 @@ public class FavHistoryAdapter extends RecyclerView.Adapter<FavHistoryAdapter.my
     @Override
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.favs_history_item, null);
+                .inflate(R.layout.favs_history_item, parent, false);
         return new myViewHolder(itemView);
     }
 

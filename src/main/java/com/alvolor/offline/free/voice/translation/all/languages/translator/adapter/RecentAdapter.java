@@ -51,7 +51,7 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.dictionary
     @Override
     public dictionaryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.recent_item, null);
+                .inflate(R.layout.recent_item, parent, false);
         return new dictionaryViewHolder(itemView);
     }
 

@@ -266,8 +266,8 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
         View view;
         LayoutInflater viewInflater;
         viewInflater = LayoutInflater.from(parent.getContext());
-        // Inflating with a null parent means the layout params from the item root are not applied.
-        view = viewInflater.inflate(R.layout.dictionary_fav_item, null);
+        // Inflating against the parent (not attached) keeps the item root's layout params.
+        view = viewInflater.inflate(R.layout.dictionary_fav_item, parent, false);
 
         return new  dictionaryViewHolder(view);
     }

@@ -58,7 +58,10 @@ public class App extends Application implements Application.ActivityLifecycleCal
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        // Every screen created after the splash counts as one navigation.
+        if (!(activity instanceof StartActivity)) navClickCounter++;
+    }
 
     @Override
     public void onActivityResumed(Activity activity) {}
