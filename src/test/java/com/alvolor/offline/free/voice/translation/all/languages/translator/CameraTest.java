@@ -38,6 +38,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.junit.AfterClass;
@@ -52,6 +56,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import translator.TranslateStubServer;
 
@@ -74,6 +79,34 @@ public class CameraTest {
     @AfterClass
     public static void stopStub() {
         server.stop(0);
+    }
+
+    /** Runs the main looper until the app's worker thread has posted what it waits for. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A translation server that holds every answer until the test counts the latch down. */
+    static HttpServer heldServer(CountDownLatch answer, String translation) throws IOException {
+        HttpServer held = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        held.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] page = ("<div class=\"result-container\">" + translation + "</div>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        held.start();
+        System.setProperty("translator.url", "http://127.0.0.1:" + held.getAddress().getPort());
+        return held;
     }
 
     /** Robolectric's MediaStore answers a blank 100x100 bitmap; a device decodes the picked file. */
@@ -125,6 +158,7 @@ public class CameraTest {
         assertEquals("Hello friend", found.getStringExtra("extractedText"));
 
         CameraResultActivity result = Robolectric.buildActivity(CameraResultActivity.class, found).setup().get();
+        waitFor(() -> result.binding.txtTranslated.getText().length() > 0);
         assertEquals("Hola amigo", result.binding.txtTranslated.getText().toString());
         JSONArray history = new JSONArray(new SharePrefs(result).getHISTORY_LIST_STRING());
         assertEquals("Hola amigo", history.getJSONObject(history.length() - 1).getString("target"));
@@ -135,11 +169,33 @@ public class CameraTest {
         Context context = RuntimeEnvironment.getApplication();
         new SharePrefs(context).setHISTORY_LIST_STRING("[{\"source\":\"water\",\"targetLangCode\":\"es\"}]");
         Intent intent = new Intent(context, CameraResultActivity.class).putExtra("extractedText", "good morning");
-        Robolectric.buildActivity(CameraResultActivity.class, intent).setup();
-        Robolectric.buildActivity(CameraResultActivity.class, intent).setup();
+        for (int i = 0; i < 2; i++) {
+            CameraResultActivity result = Robolectric.buildActivity(CameraResultActivity.class, intent).setup().get();
+            waitFor(() -> result.binding.txtTranslated.getText().length() > 0);
+        }
         JSONArray history = new JSONArray(new SharePrefs(context).getHISTORY_LIST_STRING());
         assertEquals(2, history.length());
         assertEquals("bueno mañana", history.getJSONObject(1).getString("target"));
+    }
+
+    @Test
+    public void resultScreenWaitsForTheServerOffTheMainThreadAndCopesWithoutText() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer held = heldServer(answer, "Hola");
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraResultActivity.class).putExtra("extractedText", "hello");
+            CameraResultActivity result = Robolectric.buildActivity(CameraResultActivity.class, intent).setup().get();
+            assertEquals("", result.binding.txtTranslated.getText().toString());
+            answer.countDown();
+            waitFor(() -> "Hola".equals(result.binding.txtTranslated.getText().toString()));
+        } finally {
+            held.stop(0);
+            System.setProperty("translator.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        }
+
+        CameraResultActivity empty = Robolectric.buildActivity(CameraResultActivity.class).setup().get();
+        empty.binding.upperCopyIcon.performClick();
+        assertEquals(empty.getString(R.string.result_nt_found), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import translator.TranslateStubServer;
 
@@ -75,16 +77,19 @@ public class ConversationTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.translated_text)).getText().toString();
     }
 
-    static void speakIntoSourceMic(ConversationActivity activity, String text) {
+    /** The recognizer answers its best guess and a second alternative; the translation is awaited. */
+    static void speakIntoSourceMic(ConversationActivity activity, String text) throws InterruptedException {
+        int turns = activity.conversationList.size();
         activity.binding.sourceMic.performClick();
         Intent recognizer = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
         shadowOf(activity).receiveResult(recognizer, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(text))));
+                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(text, text + "s"))));
+        CameraTest.waitFor(() -> activity.conversationList.size() > turns);
     }
 
     @Test
-    public void micResultIsTranslatedStoredReloadedAndDeletedWithConfirmation() {
+    public void micResultIsTranslatedStoredReloadedAndDeletedWithConfirmation() throws Exception {
         ConversationActivity activity = controller.get();
         speakIntoSourceMic(activity, "hello friend");
         assertEquals("bonjour ami", shownTranslation(activity, 0));
@@ -103,7 +108,7 @@ public class ConversationTest {
     }
 
     @Test
-    public void newTurnSelectedByLongPressIsDeletedForGood() {
+    public void newTurnSelectedByLongPressIsDeletedForGood() throws Exception {
         ConversationActivity activity = controller.get();
         speakIntoSourceMic(activity, "good night");
         idle(activity).binding.recyclerview.getChildAt(0).performLongClick();
@@ -111,6 +116,29 @@ public class ConversationTest {
         activity.binding.more.performClick();
         assertEquals(0, idle(activity).binding.recyclerview.getChildCount());
         assertEquals(0, controller.recreate().get().conversationList.size());
+    }
+
+    @Test
+    public void micResultWaitsForTheServerOffTheMainThreadAndMissingRecognizerIsReported() throws Exception {
+        ConversationActivity activity = controller.get();
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer held = CameraTest.heldServer(answer, "salut");
+        try {
+            activity.binding.sourceMic.performClick();
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("hi"))));
+            assertEquals(0, activity.conversationList.size());
+            answer.countDown();
+            CameraTest.waitFor(() -> activity.conversationList.size() == 1);
+            assertEquals("salut", shownTranslation(activity, 0));
+        } finally {
+            held.stop(0);
+            System.setProperty("translator.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        }
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.binding.targetMic.performClick();
+        assertEquals("Speech recognition not available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.DictionaryActivity;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.adapter.RecentAdapter;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.DictionaryDataModel;
 
 import org.junit.Before;
@@ -111,5 +112,18 @@ public class DictionaryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, recents.getChildCount());
         assertEquals(0, stored("Bookmark", "bim"));
+
+        search("book");
+        search("apple");
+        recents = openSaved(R.id.recent_menu);
+        RecentAdapter adapter = (RecentAdapter) recents.getAdapter();
+        adapter.filter("apple");
+        shadowOf(Looper.getMainLooper()).idle();
+        recents.getChildAt(0).performLongClick();
+        activity.responseDialog.findViewById(R.id.cardView3).performClick();
+        assertEquals("book", DictionaryDataModel.load(activity, "Bookmark", "bim").get(0).getTitles());
+        assertEquals(1, stored("Bookmark", "bim"));
+        adapter.filter("");
+        assertEquals(1, adapter.getItemCount());
     }
 }

@@ -29,6 +29,7 @@ import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.M
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.databinding.ActivityMainBinding;
+import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.PreferenceManager;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.SharePrefs;
 
 import java.lang.reflect.Field;
@@ -113,14 +114,18 @@ public class HomeTest {
     }
 
     @Test
-    public void swapChangesShownNamesOnlyAndResumeRestoresThem() {
+    public void swapStoresNamesAndCodesSoResumeKeepsTheNewDirection() {
         String source = binding.sourceLanguage.getText().toString();
         String target = binding.targetLanguage.getText().toString();
         binding.changeLanguage.performClick();
         assertEquals(target, binding.sourceLanguage.getText().toString());
         assertEquals(source, binding.targetLanguage.getText().toString());
         controller.pause().resume();
-        assertEquals(source, binding.sourceLanguage.getText().toString());
+        assertEquals(target, binding.sourceLanguage.getText().toString());
+        assertEquals(source, binding.targetLanguage.getText().toString());
+        PreferenceManager prefs = new PreferenceManager(activity);
+        assertEquals("es", prefs.getSourceLanguageCODE());
+        assertEquals("en", prefs.getTranslateLanguageCode());
     }
 
     @Test

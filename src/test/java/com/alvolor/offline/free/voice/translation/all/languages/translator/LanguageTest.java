@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.AllLanguage;
@@ -62,8 +63,15 @@ public class LanguageTest {
     }
 
     @Test
-    public void searchFilterNarrowsList() {
+    public void searchFilterNarrowsListAndKeepsTheChosenLanguageMarked() {
         ChooseLanguageActivity screen = Robolectric.buildActivity(ChooseLanguageActivity.class).setup().get();
+        screen.binding.searchview.setText("en");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("English", ((LanguageModel) LanguageAdapter.filteredLanguages.get(1)).getLanguage());
+        for (int i = 0; i < 2; i++) {
+            View row = screen.binding.recyclerview.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(i == 1 ? View.VISIBLE : View.GONE, row.findViewById(R.id.selected).getVisibility());
+        }
         screen.binding.searchview.setText("sw");
         assertEquals(2, screen.adapter.getItemCount());
         assertEquals("Swahili", ((LanguageModel) LanguageAdapter.filteredLanguages.get(0)).getLanguage());

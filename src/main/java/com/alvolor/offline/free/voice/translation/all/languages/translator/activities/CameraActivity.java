@@ -235,14 +235,14 @@ public class CameraActivity extends BaseActivity implements AdapterView.OnItemSe
         binding.imgCapture.setOnClickListener(v -> {
             MyExtensionsKt.sendButtonClickEvent(this, "Camera Screen", "camera_btn_clicked_nv");
 
-            // The button is disabled to stop double captures. It is re-enabled only after a
-            // successful save or in onResume; on a capture error or when the camera is not ready
-            // it stays disabled.
+            // The button is disabled to stop double captures. It is re-enabled after a save, a
+            // capture error, when the camera is not ready, and in onResume.
             v.setEnabled(false);
 
             if (imageCapture != null) {
                 takePhoto();
             } else {
+                v.setEnabled(true);
                 Toast.makeText(this,
                         "Camera not ready. Please try again.",
                         Toast.LENGTH_SHORT).show();
@@ -310,6 +310,7 @@ public class CameraActivity extends BaseActivity implements AdapterView.OnItemSe
                         @Override
                         public void onError(@NonNull ImageCaptureException exc) {
                             runOnUiThread(() -> {
+                                binding.imgCapture.setEnabled(true);
                                 Log.e("CameraActivity", "Error capturing image", exc);
                                 Toast.makeText(CameraActivity.this,
                                         "Failed to capture image: " + exc.getMessage(),

@@ -52,7 +52,7 @@ import org.jsoup.select.Elements;
 public class CameraResultActivity extends AppCompatActivity {
     public PreferenceManager preferenceManager;
     public ClipboardManager clipboardManager;
-    public String sourceText;
+    public String sourceText = "";
     public AlertDialog exitDialog;
     public ActivityCameraResultBinding binding;
     /**
@@ -82,7 +82,7 @@ public class CameraResultActivity extends AppCompatActivity {
         targetLanguageCode = preferenceManager.getCameraTargetLanguageCODE().trim();
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Translation runs only when text came in through the intent. Otherwise sourceText stays
-        // null, and the upper speak, copy and share buttons would throw when they trim it.
+        // empty, and the upper speak, copy and share buttons show the no-result message.
         if (!TextUtils.isEmpty(extractedText)) {
             loadTargetLanguage();
             binding.searchEditText.setText(extractedText);
@@ -99,9 +99,9 @@ public class CameraResultActivity extends AppCompatActivity {
                         if (targetLanguageCode == null || targetLanguageCode.equals("")){
                             targetLanguageCode = "en";
                         }
-                        // This runs synchronously on the main thread. The UI stays blocked for up
-                        // to the 10 second network timeout.
-                        translateText(extractedText, targetLanguageCode.trim());
+                        // The request runs on a worker thread; translateText posts its result to
+                        // the UI thread.
+                        new Thread(() -> translateText(extractedText, targetLanguageCode.trim())).start();
 
                     } else
                         Toast.makeText(this, "Enter some text to translate!", Toast.LENGTH_SHORT).show();
@@ -370,7 +370,7 @@ public class CameraResultActivity extends AppCompatActivity {
             // Allows the blocking network request below on the calling thread
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                     .permitAll().build();
-            // This policy stays in force on the main thread after the call, not only for this
+            // This policy stays in force on the calling thread after the call, not only for this
             // request.
             StrictMode.setThreadPolicy(policy);
             Document doc = null;
@@ -385,10 +385,10 @@ public class CameraResultActivity extends AppCompatActivity {
                         .get();
             } catch (IOException e) {
                 e.printStackTrace();
+                runOnUiThread(() -> Toast.makeText(this, "Translate Failed ", Toast.LENGTH_SHORT).show());
+                return;
             }
 
-            // If the request failed, doc is still null here. The resulting exception is caught by
-            // the outer handler and shown as a toast.
             Elements result = doc.getElementsByClass(
                     "result-container");
 
@@ -468,7 +468,7 @@ public class CameraResultActivity extends AppCompatActivity {
                 }
             });
         } catch (Exception e) {
-            Toast.makeText(this, "error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+            runOnUiThread(() -> Toast.makeText(this, "error: " + e.getMessage(), Toast.LENGTH_SHORT).show());
         }
     }
 
@@ -481,7 +481,7 @@ public class CameraResultActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Speech stops when the screen leaves the foreground. The engines are not shut down here.
+        // Speech stops when the screen leaves the foreground. The engines are shut down in onDestroy.
         if (ttsSource != null && ttsSource.isSpeaking()) {
             ttsSource.stop();
         }
@@ -496,6 +496,13 @@ public class CameraResultActivity extends AppCompatActivity {
         if (exitDialog != null && exitDialog.isShowing()) {
             exitDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ttsSource.shutdown();
+        ttsTarget.shutdown();
     }
 
     public void stopSpeaking() {

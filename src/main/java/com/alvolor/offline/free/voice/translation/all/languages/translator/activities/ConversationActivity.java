@@ -167,8 +167,8 @@ public class ConversationActivity extends BaseActivity {
             }
         });
         // Deletes the selected items from the database by id, then from the in-memory list. It
-        // then rebuilds the adapter and leaves multi-select mode through backPress. Nothing
-        // happens if nothing is selected.
+        // then rebuilds the adapter, leaves multi-select mode through backPress and shows the
+        // empty state when nothing is left. Nothing happens if nothing is selected.
         moreIcon.setOnClickListener(view -> {
             List list = selectedItems;
             if (list.size() > 0) {
@@ -186,6 +186,11 @@ public class ConversationActivity extends BaseActivity {
                 this.selectedItems = new ArrayList();
                 this.isMultiSelectEnable = false;
                 backPress();
+                if (conversationList.size() == 0) {
+                    binding.btnDelete.setVisibility(View.INVISIBLE);
+                    binding.frameLayout.setVisibility(View.GONE);
+                    binding.emptyView.setVisibility(View.VISIBLE);
+                }
             }
         });
         binding.homeBottom.setOnClickListener(view -> {
@@ -312,34 +317,36 @@ public class ConversationActivity extends BaseActivity {
         String string = conversationModel.getTargetCode().trim().equals("(auto)") ? "en" : conversationModel.getTargetCode();
         int language = this.textToSpeech.setLanguage(new Locale(string));
         if (language == -1 || language == -2) {
-            // The Urdu fallback re-translates the target text to Hindi over the network on the
-            // current thread, then speaks that. Speaking is posted to the UI thread.
+            // The Urdu fallback re-translates the target text to Hindi over the network on a
+            // worker thread, then speaks that. Speaking is posted to the UI thread.
             if (string.equals("ur")) {
                 // Urdu voices are often missing, so fetch a Hindi rendering of the text instead
                 String string2 = conversationModel.getTarget();
-                StrictMode.ThreadPolicy threadPolicy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-                StrictMode.setThreadPolicy(threadPolicy);
-                org.jsoup.nodes.Document document = null;
-                try {
-                    document = Jsoup.connect(MyUtil.translateBaseUrl() + "/m?hl=en&sl=auto&tl=" + "hi" + "&q=" + string2).timeout(20000).get();
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
-                }
-                if (document != null) {
-                    Elements elements = document.getElementsByClass("result-container");
-                    if (!elements.text().equals("") && !TextUtils.isEmpty(elements.text())) {
-                        this.runOnUiThread(() -> {
-                            int hindi = textToSpeech.setLanguage(new Locale("hi"));
-                            if (hindi != -1 && hindi != -2) {
-                                // Queue mode 0 flushes anything still queued. The activity's
-                                // hashCode serves as the utterance id.
-                                textToSpeech.speak(elements.text(), 0, null, "" + hashCode());
-                            } else if (bl) {
-                                showSettingsDialog();
-                            }
-                        });
+                new Thread(() -> {
+                    StrictMode.ThreadPolicy threadPolicy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+                    StrictMode.setThreadPolicy(threadPolicy);
+                    org.jsoup.nodes.Document document = null;
+                    try {
+                        document = Jsoup.connect(MyUtil.translateBaseUrl() + "/m?hl=en&sl=auto&tl=" + "hi" + "&q=" + string2).timeout(20000).get();
+                    } catch (IOException iOException) {
+                        iOException.printStackTrace();
                     }
-                }
+                    if (document != null) {
+                        Elements elements = document.getElementsByClass("result-container");
+                        if (!elements.text().equals("") && !TextUtils.isEmpty(elements.text())) {
+                            this.runOnUiThread(() -> {
+                                int hindi = textToSpeech.setLanguage(new Locale("hi"));
+                                if (hindi != -1 && hindi != -2) {
+                                    // Queue mode 0 flushes anything still queued. The activity's
+                                    // hashCode serves as the utterance id.
+                                    textToSpeech.speak(elements.text(), 0, null, "" + hashCode());
+                                } else if (bl) {
+                                    showSettingsDialog();
+                                }
+                            });
+                        }
+                    }
+                }).start();
             } else if (bl) {
                 showSettingsDialog();
             }
@@ -394,8 +401,7 @@ public class ConversationActivity extends BaseActivity {
             intent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", inputLanguage);
         }
         try {
-            // If no recognizer is installed, the user gets a toast. The target-mic variant below
-            // has no such catch.
+            // If no recognizer is installed, the user gets a toast, as with the target mic below.
             startActivityForResult(intent, 98);
 
         } catch (ActivityNotFoundException error) {
@@ -412,7 +418,11 @@ public class ConversationActivity extends BaseActivity {
             intent.putExtra("android.speech.extra.LANGUAGE", outputLanguage + "-" + outputLanguage.toUpperCase());
             intent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", outputLanguage);
         }
-        startActivityForResult(intent, 99);
+        try {
+            startActivityForResult(intent, 99);
+        } catch (ActivityNotFoundException error) {
+            Toast.makeText(this, "Speech recognition not available", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
@@ -425,10 +435,9 @@ public class ConversationActivity extends BaseActivity {
             }
             StringBuilder sb = new StringBuilder();
             if (arrayList != null) {
-                // Joins every recognition alternative with no separator. For example, ["hello",
-                // "hallo"] becomes "hellohallo".
+                // Only the first (best) recognition alternative is taken.
                 Iterator<String> it = arrayList.iterator();
-                while (it.hasNext()) {
+                if (it.hasNext()) {
                     sb.append(it.next());
                 }
             }
@@ -446,7 +455,7 @@ public class ConversationActivity extends BaseActivity {
                     sourceConversation.setSourceCode("(auto)");
                 }
                 if (!sb.toString().isEmpty() && targetLanguageCode != null) {
-                    scrapeTranslation(sb.toString(), targetLanguageCode);
+                    new Thread(() -> scrapeTranslation(sb.toString(), targetLanguageCode)).start();
                 } else {
                     Toast.makeText(this, "Error: Invalid input for web scrapping", Toast.LENGTH_SHORT).show();
                 }
@@ -462,16 +471,16 @@ public class ConversationActivity extends BaseActivity {
                     targetConversation.setTargetCode("(auto)");
                     outLanguage = "en";
                 }
-                scrapeTranslation(sb.toString(), outLanguage);
+                String outCode = outLanguage;
+                new Thread(() -> scrapeTranslation(sb.toString(), outCode)).start();
             }
         }
     }
 
     /**
-     * Fetches the translated text synchronously on the calling thread, which is the UI thread when
-     * called from onActivityResult. The StrictMode policy is loosened first so the network call is
-     * not rejected on the main thread. The UI blocks until the page loads or the 20-second timeout
-     * passes.
+     * Fetches the translated text synchronously on the calling thread, a worker thread started by
+     * onActivityResult, and posts the outcome to the UI thread. The StrictMode policy is loosened
+     * first, so the network call is not rejected on whichever thread makes it.
      */
     public final void scrapeTranslation(String text, String languageCode) {
         Elements translatedText;
@@ -493,7 +502,7 @@ public class ConversationActivity extends BaseActivity {
         if (doc != null) {
             translatedText = doc.getElementsByClass("result-container");
             if (translatedText.text().equals("") || TextUtils.isEmpty(translatedText.text())) {
-                Toast.makeText(this, "Error while translating please try again....", Toast.LENGTH_LONG).show();
+                runOnUiThread(() -> Toast.makeText(this, "Error while translating please try again....", Toast.LENGTH_LONG).show());
             } else {
                 runOnUiThread(() -> {
                     // This rejects a translation identical to the spoken input, unless the source
@@ -519,7 +528,7 @@ public class ConversationActivity extends BaseActivity {
             }
         } else {
             Log.e("JsoupError", "Failed to retrieve the document");
-            Toast.makeText(this, "Failed to retrieve translation", Toast.LENGTH_SHORT).show();
+            runOnUiThread(() -> Toast.makeText(this, "Failed to retrieve translation", Toast.LENGTH_SHORT).show());
         }
     }
 
@@ -677,5 +686,6 @@ public class ConversationActivity extends BaseActivity {
         if (deleteDialog != null && deleteDialog.isShowing()) {
             deleteDialog.dismiss();
         }
+        textToSpeech.shutdown();
     }
 }

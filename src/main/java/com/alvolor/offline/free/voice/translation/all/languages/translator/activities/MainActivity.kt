@@ -407,12 +407,17 @@ class MainActivity : BaseActivity() {
                 )
             }
         }
-        // Only the displayed names are swapped. The stored preferences and the language codes stay
-        // as they were, and onResume restores the stored names.
+        // The names and their codes are swapped and stored, so the next translation and onResume
+        // keep the new direction.
         binding!!.changeLanguage.setOnClickListener {
             val swapLanguage = binding!!.sourceLanguage.text.toString()
             binding!!.sourceLanguage.text = binding!!.targetLanguage.text.toString()
             binding!!.targetLanguage.text = swapLanguage
+            preferenceManager!!.sourceLanguage = binding!!.sourceLanguage.text.toString()
+            preferenceManager!!.translateLanguage = swapLanguage
+            preferenceManager!!.sourceLanguageCODE = targetLanguageCode
+            preferenceManager!!.translateLanguageCode = sourceLanguageCode
+            loadLanguageCodes()
         }
         binding!!.favorite.setOnClickListener {
             if (isClick) {
@@ -548,7 +553,7 @@ class MainActivity : BaseActivity() {
                             App.mIsFromSettings = true
                             sendButtonClickEvent(
                                 "HomeScreen",
-                                "Camera_while_using_the_app_allowed_nv"
+                                "Camera_permission_settings_clicked_nv"
                             )
                             val intent =
                                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

@@ -30,7 +30,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
     public final ArrayList allLanguages; // The original full list
     public static ArrayList filteredLanguages; // The filtered list
     /**
-     * Indexes into filteredLanguages, not allLanguages, so it goes stale after filter or reset.
+     * Indexes into filteredLanguages, not allLanguages; filter recomputes it, reset does not.
      */
     public int selectedPosition = RecyclerView.NO_POSITION;
     public final OnItemClickListener itemClickListener;
@@ -112,9 +112,10 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
 
     /**
      * Case-insensitive substring match on the language name; an empty query restores the full
-     * list. selectedPosition is not recomputed here.
+     * list. selectedPosition follows the selected language, or is cleared when it is filtered out.
      */
     public void filter(String str) {
+        Object selected = selectedPosition == RecyclerView.NO_POSITION ? null : filteredLanguages.get(selectedPosition);
         filteredLanguages.clear();
         if (TextUtils.isEmpty(str)) {
             filteredLanguages.addAll(allLanguages); // Show all items if the query is empty
@@ -125,6 +126,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
                 }
             }
         }
+        selectedPosition = filteredLanguages.indexOf(selected);
         notifyDataSetChanged();
     }
 

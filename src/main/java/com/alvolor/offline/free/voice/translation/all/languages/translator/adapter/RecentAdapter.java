@@ -125,8 +125,8 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.dictionary
             Collections.sort(selectedPositions, Collections.reverseOrder());
 
 
-            // Reads from and writes back to Bookmark/"bim". Stored indexes line up
-            // with filteredItems only when no filter is active.
+            // Reads from and writes back to Bookmark/"bim". Stored indexes line up with allItems,
+            // so each filtered row is removed at its index there, from both.
             SharedPreferences sharedPref = this.context.getSharedPreferences("Bookmark", Context.MODE_PRIVATE);
             String jsonDic = sharedPref.getString("bim", "");
             // If nothing is stored, no items are removed from the list, but the selection is still
@@ -135,12 +135,12 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.dictionary
                 JSONArray jsonArray;
                 try {
                     jsonArray = new JSONArray(jsonDic);
-                    // Remove from the stored array and the filtered list
+                    // Remove from the stored array, the full list and the filtered list
                     for (int position : selectedPositions) {
                         // JSONArray.remove ignores out-of-range indexes, but ArrayList.remove on
                         // the next line throws for them.
-                        jsonArray.remove(position);
-                        filteredItems.remove(position);
+                        jsonArray.remove(allItems.indexOf(filteredItems.get(position)));
+                        allItems.remove(filteredItems.remove(position));
                     }
                     String array = jsonArray.toString();
                     SharedPreferences sharedPrefs = this.context.getSharedPreferences("Bookmark", Context.MODE_PRIVATE);

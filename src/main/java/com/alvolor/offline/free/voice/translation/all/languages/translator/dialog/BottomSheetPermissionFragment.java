@@ -135,9 +135,8 @@ public class BottomSheetPermissionFragment extends DialogFragment{
         View customView = inflater.inflate(R.layout.activity_overlay_screen_new, null);
 
         WindowManager.LayoutParams params;
-        // From Android 8.0, TYPE_APPLICATION_OVERLAY is the accepted overlay type; here it is used
-        // only from API 30 (R).
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        // From Android 8.0, TYPE_APPLICATION_OVERLAY is the accepted overlay type.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             params = new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.MATCH_PARENT,

@@ -94,7 +94,7 @@ class Utility private constructor() {
         try {
             val istr: InputStream = assetManager.open(filePath!!)
             // Returns null when the asset cannot be opened or its bytes do not decode to an image.
-            bitmap = BitmapFactory.decodeStream(istr)
+            bitmap = istr.use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
         }
         return bitmap
