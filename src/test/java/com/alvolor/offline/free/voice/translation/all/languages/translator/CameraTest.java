@@ -148,12 +148,8 @@ public class CameraTest {
         crop.binding.rotateRight.performClick();
         crop.binding.extractButton.performClick();
         assertEquals(View.VISIBLE, crop.binding.loadingView.getVisibility());
-        Intent found = null;
-        for (int i = 0; i < 200 && found == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            found = shadowOf(crop).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
+        Intent found = shadowOf(crop).getNextStartedActivity();
         assertNotNull("OCR finished", found);
         assertEquals("Hello friend", found.getStringExtra("extractedText"));
 
@@ -219,11 +215,7 @@ public class CameraTest {
     public void cameraXStartsSpinnerKeepsSourceLanguageAndFlashIconFollowsMode() throws Exception {
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         // The capture button is wired once CameraX hands over its provider (the host has no camera).
-        for (int i = 0; i < 200 && !camera.binding.imgCapture.hasOnClickListeners(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(camera.binding.imgCapture.hasOnClickListeners());
+        waitFor(() -> camera.binding.imgCapture.hasOnClickListeners());
         assertEquals("English", camera.binding.langTv.getText().toString());
         int french = 0;
         while (!"fr".equals(((LanguageModel) CameraActivity.languageModels.get(french)).getLocal_code())) french++;
