@@ -1,4 +1,4 @@
-// Stands in for okhttp's Util member that the DiskLruCache pieces (com.squareup.okhttp.internal.c) call.
+// Stands in for okhttp's Util member that the DiskLruCache pieces (com.squareup.okhttp.internal.Entry) call.
 package com.squareup.okhttp.internal;
 
 import java.io.Closeable;

@@ -1,5 +1,5 @@
-// Stands in for okhttp's file system of the DiskLruCache members (DiskLruCache.b) that
-// com.squareup.okhttp.internal.c opens entry files through.
+// Stands in for okhttp's file system of the DiskLruCache members (DiskLruCache.fileSystem) that
+// com.squareup.okhttp.internal.Entry opens entry files through.
 package com.squareup.okhttp.internal.io;
 
 import java.io.File;

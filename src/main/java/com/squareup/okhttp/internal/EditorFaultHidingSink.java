@@ -2,23 +2,23 @@ package com.squareup.okhttp.internal;
 
 import okio.Sink;
 
-public final class b extends com.microsoft.clarity.wg.c {
-    public final DiskLruCache.Editor d;
+public final class EditorFaultHidingSink extends FaultHidingSink {
+    public final DiskLruCache.Editor editor;
 
-    public b(DiskLruCache.Editor editor, Sink sink) {
+    public EditorFaultHidingSink(DiskLruCache.Editor editor, Sink sink) {
         super(sink);
-        this.d = editor;
+        this.editor = editor;
     }
 
     /**
      * Sets the editor's flag while holding the cache's lock.
      */
     @Override
-    public final void a() {
+    public final void onException() {
         // The lock is the editor's enclosing cache, so the flag write is ordered with other code
         // that synchronizes on that cache.
-        synchronized (d.this$0) {
-            d.c = true;
+        synchronized (editor.cache) {
+            editor.hasErrors = true;
         }
     }
 }

@@ -1,4 +1,5 @@
-package com.microsoft.clarity.wg;
+// Stands in for okhttp's FaultHidingSink, which the DiskLruCache pieces (EditorFaultHidingSink) extend.
+package com.squareup.okhttp.internal;
 
 import java.io.IOException;
 
@@ -8,12 +9,12 @@ import okio.Sink;
 
 /**
  * A sink that hides the failures of the sink it wraps: the first write, flush or close that fails
- * calls a() once, and later writes are dropped.
+ * calls onException() once, and later writes are dropped.
  */
-public abstract class c extends ForwardingSink {
+public abstract class FaultHidingSink extends ForwardingSink {
     public boolean hasErrors;
 
-    public c(Sink delegate) {
+    public FaultHidingSink(Sink delegate) {
         super(delegate);
     }
 
@@ -27,7 +28,7 @@ public abstract class c extends ForwardingSink {
             super.write(source, byteCount);
         } catch (IOException e) {
             hasErrors = true;
-            a();
+            onException();
         }
     }
 
@@ -38,7 +39,7 @@ public abstract class c extends ForwardingSink {
             super.flush();
         } catch (IOException e) {
             hasErrors = true;
-            a();
+            onException();
         }
     }
 
@@ -49,10 +50,10 @@ public abstract class c extends ForwardingSink {
             super.close();
         } catch (IOException e) {
             hasErrors = true;
-            a();
+            onException();
         }
     }
 
     /** Called once, on the first failure. */
-    public abstract void a();
+    public abstract void onException();
 }

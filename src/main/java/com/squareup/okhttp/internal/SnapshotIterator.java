@@ -6,41 +6,41 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Iterates over the snapshots that can be opened for entries in cache.m, skipping entries whose
+ * Iterates over the snapshots that can be opened for entries in cache.lruEntries, skipping entries whose
  * files cannot be opened. remove() deletes the last returned key from the cache.
  */
-public final class a implements Iterator<DiskLruCache.Snapshot> {
+public final class SnapshotIterator implements Iterator<DiskLruCache.Snapshot> {
     // Snapshot to be handed out by the next call to next().
-    public DiskLruCache.Snapshot c;
+    public DiskLruCache.Snapshot nextSnapshot;
     // Snapshot most recently handed out; cleared by remove().
-    public DiskLruCache.Snapshot d;
-    public final DiskLruCache f;
-    public final Iterator<c> b;
+    public DiskLruCache.Snapshot removeSnapshot;
+    public final DiskLruCache cache;
+    public final Iterator<Entry> delegate;
 
-    public a(DiskLruCache cache) {
-        this.f = cache;
+    public SnapshotIterator(DiskLruCache cache) {
+        this.cache = cache;
         // Copying the values into a list fixes the entries at construction, so later changes to
-        // cache.m do not disturb this iterator.
-        b = new ArrayList<>(cache.m.values()).iterator();
+        // cache.lruEntries do not disturb this iterator.
+        delegate = new ArrayList<>(cache.lruEntries.values()).iterator();
     }
 
     @Override
     public final boolean hasNext() {
         // A snapshot found by an earlier hasNext() is kept until next() takes it, so repeated
         // hasNext() calls never skip an entry.
-        if (c != null) return true;
+        if (nextSnapshot != null) return true;
 
-        // c.a() asserts that the calling thread holds its cache's lock, so the scan runs inside
+        // Entry.snapshot() asserts that the calling thread holds its cache's lock, so the scan runs inside
         // this block.
-        synchronized (f) {
-            if (f.q) return false;
+        synchronized (cache) {
+            if (cache.closed) return false;
 
-            while (b.hasNext()) {
-                DiskLruCache.Snapshot snapshot = b.next().a();
+            while (delegate.hasNext()) {
+                DiskLruCache.Snapshot snapshot = delegate.next().snapshot();
                 // A null snapshot means one of the entry's files could not be opened, and that
                 // entry is skipped.
                 if (snapshot != null) {
-                    c = snapshot;
+                    nextSnapshot = snapshot;
                     return true;
                 }
             }
@@ -51,23 +51,23 @@ public final class a implements Iterator<DiskLruCache.Snapshot> {
     @Override
     public final DiskLruCache.Snapshot next() {
         if (!hasNext()) throw new NoSuchElementException();
-        d = c;
-        c = null;
-        return d;
+        removeSnapshot = nextSnapshot;
+        nextSnapshot = null;
+        return removeSnapshot;
     }
 
     @Override
     public final void remove() {
-        if (d == null) {
+        if (removeSnapshot == null) {
             throw new IllegalStateException("remove() before next()");
         }
         try {
-            // An IOException is ignored. d is still cleared, so a second remove() without next()
+            // An IOException is ignored. removeSnapshot is still cleared, so a second remove() without next()
             // throws.
-            f.remove(d.b);
+            cache.remove(removeSnapshot.key);
         } catch (IOException ignored) {
         } finally {
-            d = null;
+            removeSnapshot = null;
         }
     }
 }

@@ -5,42 +5,42 @@ import java.io.FileNotFoundException;
 
 import okio.Source;
 
-public final class c {
-    public final File[] c;
-    public final File[] d;
+public final class Entry {
+    public final File[] cleanFiles;
+    public final File[] dirtyFiles;
 
-    public final long[] b;
-    public final String a;
+    public final long[] lengths;
+    public final String key;
 
-    public final DiskLruCache h;
+    public final DiskLruCache cache;
 
-    public boolean e;
-    public DiskLruCache.Editor f;
+    public boolean readable;
+    public DiskLruCache.Editor currentEditor;
 
-    public long g;
+    public long sequenceNumber;
 
     /**
      * For each index i this builds a clean file "key.i" and a dirty file "key.i.tmp" under
-     * cache.c. For example, key "abc" and i = 1 give "abc.1" and "abc.1.tmp".
+     * cache.directory. For example, key "abc" and i = 1 give "abc.1" and "abc.1.tmp".
      */
-    public c(DiskLruCache cache, String key) {
-        this.h = cache;
-        this.a = key;
+    public Entry(DiskLruCache cache, String key) {
+        this.cache = cache;
+        this.key = key;
 
-        b = new long[cache.j];
-        c = new File[cache.j];
-        d = new File[cache.j];
+        lengths = new long[cache.valueCount];
+        cleanFiles = new File[cache.valueCount];
+        dirtyFiles = new File[cache.valueCount];
 
         // Reuse one builder for every file name.
         StringBuilder fileBuilder = new StringBuilder(key).append('.');
         int truncateTo = fileBuilder.length();
-        for (int i = 0; i < cache.j; i++) {
+        for (int i = 0; i < cache.valueCount; i++) {
             fileBuilder.append(i);
             String fileName = fileBuilder.toString();
-            c[i] = new File(cache.c, fileName);
+            cleanFiles[i] = new File(cache.directory, fileName);
             fileBuilder.append(".tmp");
             String dirtyFileName = fileBuilder.toString();
-            d[i] = new File(cache.c, dirtyFileName);
+            dirtyFiles[i] = new File(cache.directory, dirtyFileName);
             // Cutting back to "key." keeps the next index from being appended to this index's
             // name.
             fileBuilder.setLength(truncateTo);
@@ -52,27 +52,27 @@ public final class c {
      * If one of the files is missing, the sources opened so far are
      * closed and null is returned.
      */
-    public final DiskLruCache.Snapshot a() {
+    public final DiskLruCache.Snapshot snapshot() {
         // The caller must hold the cache's lock.
-        if (!Thread.holdsLock(h)) throw new AssertionError();
+        if (!Thread.holdsLock(cache)) throw new AssertionError();
 
-        Source[] sources = new Source[h.j];
+        Source[] sources = new Source[cache.valueCount];
 
         // The snapshot gets its own copy, so later changes to this entry's lengths do not show in
         // it.
-        long[] lengths = this.b.clone();
+        long[] lengths = this.lengths.clone();
 
         try {
             int i = 0;
-            while (i < h.j) {
-                sources[i] = h.b.source(c[i]);
+            while (i < cache.valueCount) {
+                sources[i] = cache.fileSystem.source(cleanFiles[i]);
                 i++;
             }
-            return h.new Snapshot(a, g, sources, lengths);
+            return cache.new Snapshot(key, sequenceNumber, sources, lengths);
         } catch (FileNotFoundException e) {
             // Sources are filled in index order, so the first null marks where opening stopped.
             // Only the sources before it are open and need closing.
-            for (int i = 0; i < h.j; i++) {
+            for (int i = 0; i < cache.valueCount; i++) {
                 if (sources[i] != null) {
                     Util.closeQuietly(sources[i]);
                 } else {
