@@ -232,8 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    // The cast throws ClassCastException if the stored value is not a String.
-    String tmpVal = (String) com.microsoft.clarity.ah.a.a.get(id);
+    String tmpVal = InnerBrLookup.sKeys.get(id);
     return tmpVal;
   }
 

@@ -52,21 +52,21 @@ public class ConversationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ConversationModel model = (ConversationModel) list.get(position);
         View row;
         if (holder instanceof SourceHolder) {
-            ItemConversationSourceBinding b = ((SourceHolder) holder).binding;
-            b.source.setText(model.getSource());
-            b.translatedText.setText(model.getTarget());
-            b.selected.setVisibility(model.isSelected() ? View.VISIBLE : View.GONE);
-            b.btnSpeak.setOnClickListener(v -> activity.speak(model, true));
-            b.btnCopy.setOnClickListener(v -> activity.copy(model));
-            row = b.itemListener;
+            ItemConversationSourceBinding binding = ((SourceHolder) holder).binding;
+            binding.source.setText(model.getSource());
+            binding.translatedText.setText(model.getTarget());
+            binding.selected.setVisibility(model.isSelected() ? View.VISIBLE : View.GONE);
+            binding.btnSpeak.setOnClickListener(v -> activity.speak(model, true));
+            binding.btnCopy.setOnClickListener(v -> activity.copy(model));
+            row = binding.itemListener;
         } else {
-            ItemConversationTargetBinding b = ((TargetHolder) holder).binding;
-            b.source.setText(model.getSource());
-            b.translatedText.setText(model.getTarget());
-            b.selected.setVisibility(model.isSelected() ? View.VISIBLE : View.GONE);
-            b.btnSpeak.setOnClickListener(v -> activity.speak(model, true));
-            b.btnCopy.setOnClickListener(v -> activity.copy(model));
-            row = b.itemListener;
+            ItemConversationTargetBinding binding = ((TargetHolder) holder).binding;
+            binding.source.setText(model.getSource());
+            binding.translatedText.setText(model.getTarget());
+            binding.selected.setVisibility(model.isSelected() ? View.VISIBLE : View.GONE);
+            binding.btnSpeak.setOnClickListener(v -> activity.speak(model, true));
+            binding.btnCopy.setOnClickListener(v -> activity.copy(model));
+            row = binding.itemListener;
         }
         row.setOnLongClickListener(v -> {
             ConversationActivity.isMultiSelectEnable = true;

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.microsoft.clarity.ch.j;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.DeleteHistoryItem;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.FavAndHistoryModel;
@@ -57,7 +56,6 @@ public class FavHistoryAdapter extends RecyclerView.Adapter<FavHistoryAdapter.my
         // arrayFav is static, so every new adapter resets it to an empty array for all instances;
         // clearList falls back to it only when no favourites are stored.
         arrayFav=new JSONArray();
-        languageList = new ArrayList<>();
         // Retrieve the language list using LanguageList
         languageList = LanguageList.getLanguageList(context);
         this.removedListener=listener;
@@ -101,7 +99,7 @@ public class FavHistoryAdapter extends RecyclerView.Adapter<FavHistoryAdapter.my
 
         // The listener captures the bind-time position, which goes stale if items are removed
         // without a full rebind.
-        holder.favIcon.setOnClickListener(new j(this,holder,position,0));
+        holder.favIcon.setOnClickListener(new UnfavouriteClickListener(this,holder,position,0));
     }
 
     @Override
@@ -130,7 +128,6 @@ public class FavHistoryAdapter extends RecyclerView.Adapter<FavHistoryAdapter.my
             this.sourceLang = itemView.findViewById(R.id.sLang);
             this.targetLang = itemView.findViewById(R.id.tLang);
             this.favIcon = itemView.findViewById(R.id.fav);
-            ImageView delIcon = itemView.findViewById(R.id.del);
             this.sourceFlag = itemView.findViewById(R.id.sFlagImage);
             this.targetFlag = itemView.findViewById(R.id.tFlagImage);
         }
@@ -140,13 +137,13 @@ public class FavHistoryAdapter extends RecyclerView.Adapter<FavHistoryAdapter.my
      * Case-insensitive substring match on source or translated text. An empty or null query
      * restores every item; a null text or translated text in any item throws here.
      */
-    public void filter(String str) {
+    public void filter(String query) {
         this.filteredItems.clear();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(query)) {
             this.filteredItems.addAll(this.allItems); // Show all items if the query is empty
         } else {
             for (FavAndHistoryModel item : (ArrayList<FavAndHistoryModel>) this.allItems) {
-                if (item.getText().toLowerCase().contains(str.toLowerCase()) || item.getTranslatedText().toLowerCase().contains(str.toLowerCase())) {
+                if (item.getText().toLowerCase().contains(query.toLowerCase()) || item.getTranslatedText().toLowerCase().contains(query.toLowerCase())) {
                     this.filteredItems.add(item); // Add matching items to the filtered list
                 }
             }
@@ -163,17 +160,17 @@ public class FavHistoryAdapter extends RecyclerView.Adapter<FavHistoryAdapter.my
 
         filteredItems.clear(); // Clear your data model
         notifyDataSetChanged();
-        SharedPreferences sharedPref = this.context.getSharedPreferences("History", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = sharedPref.edit();
-        editor1.remove("history");
-        editor1.apply();
+        SharedPreferences historyPrefs = this.context.getSharedPreferences("History", Context.MODE_PRIVATE);
+        SharedPreferences.Editor historyEditor = historyPrefs.edit();
+        historyEditor.remove("history");
+        historyEditor.apply();
 
         // The stored favourites are written back as they are, so clearing never loses them.
-        String array = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE).getString("fav", arrayFav.toString());
-        SharedPreferences sharedPrefs = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPrefs.edit();
-        editor.putString("fav", array);
-        editor.commit();
+        String favJson = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE).getString("fav", arrayFav.toString());
+        SharedPreferences favPrefs = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE);
+        SharedPreferences.Editor favEditor = favPrefs.edit();
+        favEditor.putString("fav", favJson);
+        favEditor.commit();
 
     }
 

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.microsoft.clarity.b4.q;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.activities.HistoryActivity;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.DeleteHistoryItem;
@@ -51,7 +50,6 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.myViewHo
 
         // Static field: constructing any HistoryAdapter empties arrayFav for every instance.
         arrayFav=new JSONArray();
-        languageList = new ArrayList<>();
         // Retrieve the language list using LanguageList
         languageList = LanguageList.getLanguageList(context);
 
@@ -93,7 +91,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.myViewHo
 
         // The captured position is fixed at bind time; it stays valid only while the list is
         // rebound after each change.
-        holder.delIcon.setOnClickListener(new q(this,position));
+        holder.delIcon.setOnClickListener(new HistoryDeleteClickListener(this,position));
     }
 
     @Override
@@ -130,13 +128,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.myViewHo
      * Matches the query in either text field, ignoring case. A null or empty query shows all
      * items.
      */
-    public void filter(String str) {
+    public void filter(String query) {
         this.filteredItems.clear();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(query)) {
             this.filteredItems.addAll(this.allItems); // Show all items if the query is empty
         } else {
             for (FavAndHistoryModel item : (ArrayList<FavAndHistoryModel>) this.allItems) {
-                if (item.getText().toLowerCase().contains(str.toLowerCase()) || item.getTranslatedText().toLowerCase().contains(str.toLowerCase())) {
+                if (item.getText().toLowerCase().contains(query.toLowerCase()) || item.getTranslatedText().toLowerCase().contains(query.toLowerCase())) {
                     this.filteredItems.add(item); // Add matching items to the filtered list
                 }
             }
@@ -153,16 +151,16 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.myViewHo
 
         this.filteredItems.clear(); // Clear your data model
         notifyDataSetChanged();
-        SharedPreferences sharedPref = this.context.getSharedPreferences("History", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = sharedPref.edit();
-        editor1.remove("history");
-        editor1.apply();
+        SharedPreferences historyPrefs = this.context.getSharedPreferences("History", Context.MODE_PRIVATE);
+        SharedPreferences.Editor historyEditor = historyPrefs.edit();
+        historyEditor.remove("history");
+        historyEditor.apply();
 
-        String array = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE).getString("fav", arrayFav.toString());
-        SharedPreferences sharedPrefs = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPrefs.edit();
-        editor.putString("fav", array);
-        editor.commit();
+        String favJson = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE).getString("fav", arrayFav.toString());
+        SharedPreferences favPrefs = this.context.getSharedPreferences("Favorite", Context.MODE_PRIVATE);
+        SharedPreferences.Editor favEditor = favPrefs.edit();
+        favEditor.putString("fav", favJson);
+        favEditor.commit();
 
 
 

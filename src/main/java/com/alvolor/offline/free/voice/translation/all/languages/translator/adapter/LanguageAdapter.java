@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.ya.e;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.LanguageModel;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.PreferenceManager;
@@ -90,17 +89,12 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
         public ViewHolder(@NonNull View itemView, OnItemClickListener listener) {
             super(itemView);
             nameView = itemView.findViewById(R.id.name);
-            TextView selectedTextView = itemView.findViewById(R.id.selectedTv);
-            ImageView flagImageView = itemView.findViewById(R.id.flagImage);
             selectedIcon = itemView.findViewById(R.id.selected);
-            ImageView selectedFirstView = itemView.findViewById(R.id.selectedFirst);
             namesView = itemView.findViewById(R.id.names);
-            RelativeLayout firstView = itemView.findViewById(R.id.firstView);
             mainLayout = itemView.findViewById(R.id.main_rl);
-            ConstraintLayout mainLayoutView =itemView.findViewById(R.id.mainLayout);
 
             // The click handler is attached once per holder, not once per bind.
-            itemView.setOnClickListener(new e(7, this, listener));
+            itemView.setOnClickListener(new RowClickListener(7, this, listener));
         }
     }
 
@@ -114,14 +108,14 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
      * Case-insensitive substring match on the language name; an empty query restores the full
      * list. selectedPosition follows the selected language, or is cleared when it is filtered out.
      */
-    public void filter(String str) {
+    public void filter(String query) {
         Object selected = selectedPosition == RecyclerView.NO_POSITION ? null : filteredLanguages.get(selectedPosition);
         filteredLanguages.clear();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(query)) {
             filteredLanguages.addAll(allLanguages); // Show all items if the query is empty
         } else {
             for (LanguageModel item : (ArrayList<LanguageModel>) allLanguages) {
-                if (item.getLanguage().toLowerCase().contains(str.toLowerCase())) {
+                if (item.getLanguage().toLowerCase().contains(query.toLowerCase())) {
                     filteredLanguages.add(item); // Add matching items to the filtered list
                 }
             }
@@ -131,11 +125,11 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
     }
 
     /**
-     * str is unused. Marks the first language whose name equals str2 exactly. If none matches,
+     * The first argument is unused. Marks the first language whose name equals languageName exactly. If none matches,
      * selectedPosition keeps its old value; earlier models stay marked selected.
      */
-    public void addData(String str, String str2) {
-        selectData=str2;
+    public void addData(String unused, String languageName) {
+        selectData=languageName;
         for (int i = 0; i < filteredLanguages.size(); i++) {
             LanguageModel languageModel = (LanguageModel) filteredLanguages.get(i);
             if (languageModel.getLanguage().equals(selectData)) {

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.ch.m;
-import com.microsoft.clarity.ya.e;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.DictionaryDataModel;
 
@@ -62,10 +60,10 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.dictionary
         holder.titleView.setText(dataModel.getTitles());
 
         // Set click listener on the item view
-        holder.itemView.setOnClickListener(new e(8, this, dataModel));
+        holder.itemView.setOnClickListener(new RowClickListener(8, this, dataModel));
 
         // Set long click listener on the item view
-        holder.itemView.setOnLongClickListener(new m(this, position));
+        holder.itemView.setOnLongClickListener(new RecentLongClickListener(this, position));
     }
 
     public class dictionaryViewHolder extends RecyclerView.ViewHolder {
@@ -85,15 +83,15 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.dictionary
         void onFavoriteItemRemoved();
     }
 
-    public void filter(String str) {
+    public void filter(String query) {
         this.filteredItems.clear();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(query)) {
             this.filteredItems.addAll(this.allItems); // Show all items if the query is empty
         } else {
 
             for (DictionaryDataModel item : (ArrayList<DictionaryDataModel>) this.allItems) {
                 // Matches title or body, ignoring case; a null title or body in any item throws.
-                if (item.getTitles().toLowerCase().contains(str.toLowerCase())||item.getTextBody().toLowerCase().contains(str.toLowerCase())) {
+                if (item.getTitles().toLowerCase().contains(query.toLowerCase())||item.getTextBody().toLowerCase().contains(query.toLowerCase())) {
                     this.filteredItems.add(item); // Add matching items to the filtered list
                 }
             }
@@ -142,10 +140,9 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.dictionary
                         jsonArray.remove(allItems.indexOf(filteredItems.get(position)));
                         allItems.remove(filteredItems.remove(position));
                     }
-                    String array = jsonArray.toString();
                     SharedPreferences sharedPrefs = this.context.getSharedPreferences("Bookmark", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPrefs.edit();
-                    editor.putString("bim", array);
+                    editor.putString("bim", jsonArray.toString());
                     editor.apply();
                 } catch (JSONException e) {
                     e.printStackTrace();

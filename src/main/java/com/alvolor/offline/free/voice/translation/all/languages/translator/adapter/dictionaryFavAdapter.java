@@ -21,9 +21,6 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.bh.v;
-import com.microsoft.clarity.ch.k;
-import com.microsoft.clarity.ch.r;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.DictionaryDataModel;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.model.DictionaryModel;
@@ -57,7 +54,7 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
 
         // The engine name is passed, so this speech engine is requested rather than the device
         // default.
-        textToSpeech = new TextToSpeech(context, new v(this, 2),"com.google.android.tts");
+        textToSpeech = new TextToSpeech(context, new SpeechInitListener(this, 2),"com.google.android.tts");
     }
 
     /**
@@ -200,13 +197,13 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
             SpannableString phonSpannableString = new SpannableString(phonText);
             phonSpannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, "Phonetic:".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary));
-            phonSpannableString.setSpan(foregroundColorSpan1, 0, "Phonetic:".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ForegroundColorSpan labelColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary));
+            phonSpannableString.setSpan(labelColorSpan, 0, "Phonetic:".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.orange2));
+            ForegroundColorSpan phoneticColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.orange2));
             // The colour starts one character after "Phonetic:" (index 10), which is the second of
             // the two spaces, and runs to the end.
-            phonSpannableString.setSpan(foregroundColorSpan, "Phonetic:".length() + 1, phonText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            phonSpannableString.setSpan(phoneticColorSpan, "Phonetic:".length() + 1, phonText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             holder.phoneticView.setText(phonSpannableString);
         }
@@ -222,8 +219,8 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
             // Offset 14 is the length of "Part of Speech", without the colon.
             partOfSpeechSpannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary));
-            partOfSpeechSpannableString.setSpan(foregroundColorSpan2, 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary));
+            partOfSpeechSpannableString.setSpan(foregroundColorSpan, 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             holder.partOfSpeechView.setText(partOfSpeechSpannableString);
         }
@@ -263,11 +260,8 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
     @Override
     public dictionaryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View view;
-        LayoutInflater viewInflater;
-        viewInflater = LayoutInflater.from(parent.getContext());
         // Inflating against the parent (not attached) keeps the item root's layout params.
-        view = viewInflater.inflate(R.layout.dictionary_fav_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dictionary_fav_item, parent, false);
 
         return new  dictionaryViewHolder(view);
     }
@@ -276,8 +270,8 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
     public void onBindViewHolder(@NonNull dictionaryViewHolder holder, int position) {
         // The row position picks the filtered entry; the entry's own word is the first item of its
         // dicList.
-        DictionaryDataModel forecast = (DictionaryDataModel) filteredList.get(position);
-        ArrayList<DictionaryModel> dicList = forecast.getDicList();
+        DictionaryDataModel entry = (DictionaryDataModel) filteredList.get(position);
+        ArrayList<DictionaryModel> dicList = entry.getDicList();
 
         // Add an additional safety check
         if (!dicList.isEmpty()) {
@@ -288,13 +282,13 @@ public class dictionaryFavAdapter extends RecyclerView.Adapter<dictionaryFavAdap
             Log.e("dictionaryFavAdapter", errorMessage);
         }
 
-        holder.copyButton.setOnClickListener(new r(this, dicList, 0, 0));
+        holder.copyButton.setOnClickListener(new DictionaryCopyShareClickListener(this, dicList, 0, 0));
 
-        holder.speakButton.setOnClickListener(new k(this, holder, dicList, 0));
+        holder.speakButton.setOnClickListener(new DictionarySpeakClickListener(this, holder, dicList, 0));
 
-        holder.shareButton.setOnClickListener(new r(this, dicList, 0, 1));
+        holder.shareButton.setOnClickListener(new DictionaryCopyShareClickListener(this, dicList, 0, 1));
 
-        holder.favButton.setOnClickListener(new com.microsoft.clarity.ch.j(this, holder, position, 1));
+        holder.favButton.setOnClickListener(new UnfavouriteClickListener(this, holder, position, 1));
     }
 
     /**

@@ -29,12 +29,6 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.microsoft.clarity.dh.j;
-import com.microsoft.clarity.dh.k;
-import com.microsoft.clarity.dh.l;
-import com.microsoft.clarity.dh.m;
-import com.microsoft.clarity.dh.n;
-import com.microsoft.clarity.dh.o;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.R;
 import com.alvolor.offline.free.voice.translation.all.languages.translator.sessions.SharePrefs;
 
@@ -131,7 +125,7 @@ public class MyAds {
         // Video lifecycle callbacks are only attached when the media actually contains video.
         VideoController vc = nativeAd.getMediaContent().getVideoController();
         if (vc.hasVideoContent()) {
-            vc.setVideoLifecycleCallbacks(new m());
+            vc.setVideoLifecycleCallbacks(new NativeVideoLifecycleCallbacks());
         }
     }
 
@@ -151,20 +145,20 @@ public class MyAds {
 
     public void loadAdaptiveBanner(RelativeLayout viewContainer, String adUnit) {
         if (!sharePrefs.getIS_SUBSCRIBED()) {
-            AdView mAdView = new AdView(context);
-            mAdView.setAdUnitId(adUnit);
+            AdView adView = new AdView(context);
+            adView.setAdUnitId(adUnit);
             // The view is added before it loads, so the container holds it even if no ad arrives.
-            viewContainer.addView(mAdView);
+            viewContainer.addView(adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mAdView.setAdSize(getAdaptiveBannerSize());
-            mAdView.setAdListener(new com.microsoft.clarity.k8.d(this, mAdView));
-            mAdView.loadAd(adRequest);
+            adView.setAdSize(getAdaptiveBannerSize());
+            adView.setAdListener(new AdaptiveBannerAdListener(this, adView));
+            adView.loadAd(adRequest);
         } else
             viewContainer.setVisibility(View.GONE);
     }
 
-    public void loadCollapsibleBannerAd(RelativeLayout adContainerView, Boolean isHidden, String adUnit){
+    public void loadCollapsibleBannerAd(RelativeLayout adContainerView, Boolean anchorTop, String adUnit){
 
         if (!sharePrefs.getIS_SUBSCRIBED()) {
 
@@ -173,9 +167,9 @@ public class MyAds {
             adView.setAdUnitId(adUnit);
 
             Bundle extras = new Bundle();
-            // An isHidden value of true asks for the collapsible banner to anchor at the top, and
+            // An anchorTop value of true asks for the collapsible banner to anchor at the top, and
             // false anchors it at the bottom.
-            if (isHidden) {
+            if (anchorTop) {
                 extras.putString("collapsible" , "top");
             } else {
                 extras.putString("collapsible" , "bottom");
@@ -186,12 +180,12 @@ public class MyAds {
                             .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                             .build();
 
-            adView.setAdListener(new o(adContainerView, adView));
+            adView.setAdListener(new CollapsibleBannerAdListener(adContainerView, adView));
 
             adView.loadAd(adRequest);
 
         } else{
-            adContainerView.setVisibility((View.GONE));
+            adContainerView.setVisibility(View.GONE);
         }
 
     }
@@ -203,7 +197,7 @@ public class MyAds {
 
             AdRequest adRequest = new AdRequest.Builder().build();
 
-            InterstitialAd.load(context, context.getResources().getString(R.string.admob_interstitial), adRequest, new k(this));
+            InterstitialAd.load(context, context.getResources().getString(R.string.admob_interstitial), adRequest, new InterstitialLoadCallback(this));
         }
     }
 
@@ -212,14 +206,10 @@ public class MyAds {
             AdView adView = new AdView(context);
             adView.setAdUnitId(adUnitId);
 
-            Display display = activity.getWindowManager().getDefaultDisplay();
-            DisplayMetrics outMetrics = new DisplayMetrics();
-            display.getMetrics(outMetrics);
-
             adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
 
             AdRequest adRequest = new AdRequest.Builder().build();
-            adView.setAdListener(new n(adContainerView, adView, textView));
+            adView.setAdListener(new MediumRecAdListener(adContainerView, adView, textView));
             adView.loadAd(adRequest);
         } else
             adContainerView.setVisibility(View.GONE);
@@ -235,7 +225,7 @@ public class MyAds {
                 loadNativeAdmob(adView, textView, layoutId, adLayoutFacebook, adType, isSmallAd);
             }
         } else{
-            adContainerView.setVisibility((View.GONE));
+            adContainerView.setVisibility(View.GONE);
         }
     }
 
@@ -245,7 +235,7 @@ public class MyAds {
     public void loadNativeAdmob(FrameLayout frameLayout, int layoutId, String adUnit, AdLoadCallback adLoadCallback) {
 
         AdLoader adLoader = new AdLoader.Builder(context, adUnit)
-                .forNativeAd(new com.microsoft.clarity.z8.c(this, layoutId, frameLayout))
+                .forNativeAd(new FrameNativeAdLoadedHandler(this, layoutId, frameLayout))
                 .withAdListener(new NativeAdCallbackListener(adLoadCallback))
                 .withNativeAdOptions(
                         new NativeAdOptions.Builder()
@@ -258,14 +248,13 @@ public class MyAds {
 
     public void loadNativeAdmob(FrameLayout frameLayout, TextView loadingText, int layoutId, NativeAdLayout adLayoutFacebook, int adType, boolean isSmallAd) {
 
-        Context context = this.context;
         String unitId = isSmallAd?
                 ContextCompat.getString(context, R.string.admob_small_native) :
                 ContextCompat.getString(context, R.string.admob_large_native);
 
         AdLoader adLoader = new AdLoader.Builder(context, unitId)
-                .forNativeAd(new j(this, loadingText, layoutId, frameLayout, adLayoutFacebook))
-                .withAdListener(new l(this, loadingText, 0))
+                .forNativeAd(new AdmobNativeAdLoadedHandler(this, loadingText, layoutId, frameLayout, adLayoutFacebook))
+                .withAdListener(new NativeAdFailedListener(this, loadingText, 0))
                 .withNativeAdOptions(
                         new NativeAdOptions.Builder()
                                 .build()
@@ -279,7 +268,7 @@ public class MyAds {
         if (!sharePrefs.getIS_SUBSCRIBED()) {
             AdLoader adLoader = new AdLoader.Builder(context, adUnit)
                     .forNativeAd(new NativeAdLoadedHandler(this, loadingText, layoutId, frameLayout))
-                    .withAdListener(new l(this, loadingText, 1))
+                    .withAdListener(new NativeAdFailedListener(this, loadingText, 1))
                     .withNativeAdOptions(
                             new NativeAdOptions.Builder()
                                     .build()

@@ -11,13 +11,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 public final class NativeAdLoadedHandler implements NativeAd.OnNativeAdLoadedListener {
 
     public final MyAds ads;
-    public final TextView view;
+    public final TextView loadingText;
     public final int layoutId;
     public final FrameLayout container;
 
-    public NativeAdLoadedHandler(MyAds ads, TextView view, int layoutId, FrameLayout container) {
+    public NativeAdLoadedHandler(MyAds ads, TextView loadingText, int layoutId, FrameLayout container) {
         this.ads = ads;
-        this.view = view;
+        this.loadingText = loadingText;
         this.layoutId = layoutId;
         this.container = container;
     }
@@ -26,7 +26,7 @@ public final class NativeAdLoadedHandler implements NativeAd.OnNativeAdLoadedLis
     public final void onNativeAdLoaded(NativeAd nativeAd) {
 
         // The loading text is hidden even when the ad is thrown away below.
-        view.setVisibility(View.GONE);
+        loadingText.setVisibility(View.GONE);
         Activity activity = ads.activity;
 
         // An ad that arrives after the activity is gone or being recreated is destroyed instead of

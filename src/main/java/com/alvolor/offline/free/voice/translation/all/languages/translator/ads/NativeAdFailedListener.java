@@ -1,4 +1,4 @@
-package com.microsoft.clarity.dh;
+package com.alvolor.offline.free.voice.translation.all.languages.translator.ads;
 
 import android.util.Log;
 import android.view.View;
@@ -6,19 +6,18 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
-import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.MyAds;
 
 /**
  * Ad listener of MyAds' native loads (kind 0: loadNativeAdmob, 1: loadNativeLargeAdmob): a failed
  * load hides the loading text.
  */
-public final class l extends AdListener {
+public final class NativeAdFailedListener extends AdListener {
 
     public final MyAds ads;
     public final TextView loadingText;
     public final int kind;
 
-    public l(MyAds ads, TextView loadingText, int kind) {
+    public NativeAdFailedListener(MyAds ads, TextView loadingText, int kind) {
         this.ads = ads;
         this.loadingText = loadingText;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package com.microsoft.clarity.dh;
+package com.alvolor.offline.free.voice.translation.all.languages.translator.ads;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,13 +12,13 @@ import com.google.android.gms.ads.LoadAdError;
  * MyAds.loadMediumRec's listener: a loaded rectangle replaces the container's content; either way
  * the loading text goes away.
  */
-public final class n extends AdListener {
+public final class MediumRecAdListener extends AdListener {
 
     public final RelativeLayout adContainerView;
     public final AdView adView;
     public final TextView loadingText;
 
-    public n(RelativeLayout adContainerView, AdView adView, TextView loadingText) {
+    public MediumRecAdListener(RelativeLayout adContainerView, AdView adView, TextView loadingText) {
         this.adContainerView = adContainerView;
         this.adView = adView;
         this.loadingText = loadingText;

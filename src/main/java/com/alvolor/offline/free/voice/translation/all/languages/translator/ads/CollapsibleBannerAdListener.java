@@ -1,4 +1,4 @@
-package com.microsoft.clarity.dh;
+package com.alvolor.offline.free.voice.translation.all.languages.translator.ads;
 
 import android.util.Log;
 import android.widget.RelativeLayout;
@@ -10,12 +10,12 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * MyAds.loadCollapsibleBannerAd's listener: a loaded banner replaces the container's content.
  */
-public final class o extends AdListener {
+public final class CollapsibleBannerAdListener extends AdListener {
 
     public final RelativeLayout adContainerView;
     public final AdView adView;
 
-    public o(RelativeLayout adContainerView, AdView adView) {
+    public CollapsibleBannerAdListener(RelativeLayout adContainerView, AdView adView) {
         this.adContainerView = adContainerView;
         this.adView = adView;
     }

@@ -1,4 +1,4 @@
-package com.microsoft.clarity.z8;
+package com.alvolor.offline.free.voice.translation.all.languages.translator.ads;
 
 import android.app.Activity;
 import android.view.View;
@@ -6,19 +6,18 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.MyAds;
 
 /**
  * Native-ad listener of MyAds.loadNativeAdmob(frame, layout, unit, callback), which has no loading
  * text: the ad is shown in the frame unless the activity is going away.
  */
-public final class c implements NativeAd.OnNativeAdLoadedListener {
+public final class FrameNativeAdLoadedHandler implements NativeAd.OnNativeAdLoadedListener {
 
     public final MyAds ads;
     public final int layoutId;
     public final FrameLayout frameLayout;
 
-    public c(MyAds ads, int layoutId, FrameLayout frameLayout) {
+    public FrameNativeAdLoadedHandler(MyAds ads, int layoutId, FrameLayout frameLayout) {
         this.ads = ads;
         this.layoutId = layoutId;
         this.frameLayout = frameLayout;

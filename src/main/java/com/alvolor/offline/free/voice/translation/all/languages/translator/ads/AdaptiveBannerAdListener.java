@@ -1,22 +1,21 @@
-package com.microsoft.clarity.k8;
+package com.alvolor.offline.free.voice.translation.all.languages.translator.ads;
 
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.MyAds;
 
 /**
  * MyAds.loadAdaptiveBanner's listener: the banner view is already in its container, so only the
  * outcome is logged.
  */
-public final class d extends AdListener {
+public final class AdaptiveBannerAdListener extends AdListener {
 
     public final MyAds ads;
     public final AdView adView;
 
-    public d(MyAds ads, AdView adView) {
+    public AdaptiveBannerAdListener(MyAds ads, AdView adView) {
         this.ads = ads;
         this.adView = adView;
     }

@@ -1,4 +1,4 @@
-package com.microsoft.clarity.dh;
+package com.alvolor.offline.free.voice.translation.all.languages.translator.ads;
 
 import android.util.Log;
 
@@ -7,7 +7,7 @@ import com.google.android.gms.ads.VideoController;
 /**
  * Video lifecycle callbacks of a native ad whose media holds video: logs the end of the video.
  */
-public final class m extends VideoController.VideoLifecycleCallbacks {
+public final class NativeVideoLifecycleCallbacks extends VideoController.VideoLifecycleCallbacks {
 
     @Override
     public void onVideoEnd() {

@@ -1,21 +1,20 @@
-package com.microsoft.clarity.dh;
+package com.alvolor.offline.free.voice.translation.all.languages.translator.ads;
 
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.alvolor.offline.free.voice.translation.all.languages.translator.ads.MyAds;
 
 /**
  * MyAds.loadInterstitialAd's callback: keeps the loaded interstitial in MyAds.mInterstitialAd for
  * showInterstitialAd / showPreloadedInterstitialAd; a failed load leaves none.
  */
-public final class k extends InterstitialAdLoadCallback {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final MyAds ads;
 
-    public k(MyAds ads) {
+    public InterstitialLoadCallback(MyAds ads) {
         this.ads = ads;
     }
 
