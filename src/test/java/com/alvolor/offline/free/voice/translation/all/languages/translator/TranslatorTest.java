@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import translator.TranslateStubServer;
 
-/** Jobs 3 and 4: text and voice translation through the stub translation server. */
+/** Text and voice translation through the stub translation server. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorTest {
     static HttpServer server;
@@ -124,7 +124,7 @@ public class TranslatorTest {
         activity.binding.btnShare.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("merci vous\n" + LanguageArrayList.getInstance().SHARE_MSG_, share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("merci vous\n" + LanguageArrayList.getInstance().SHARE_MSG, share.getStringExtra(Intent.EXTRA_TEXT));
         activity.binding.btnFav.performClick();
         JSONObject fav = new JSONArray(new SharePrefs(activity).getFAV_LIST_STRING()).getJSONObject(0);
         assertEquals("merci vous", fav.getString("target"));

@@ -369,12 +369,12 @@ public class CameraActivity extends BaseActivity implements AdapterView.OnItemSe
         // list, so the positions line up.
         String selectedLanguage = ((LanguageModel) languageModels.get(position)).getLanguage();
         binding.langTv.setText("");
-        binding.langTv.setText(((LanguageModel) languageModels.get(position)).getLanguage());
-        String local_code = ((LanguageModel) languageModels.get(position)).getLocal_code();
-        preferenceManager.setCameraSourceLanguage(((LanguageModel) languageModels.get(position)).getLanguage());
+        binding.langTv.setText(selectedLanguage);
+        String localCode = ((LanguageModel) languageModels.get(position)).getLocal_code();
+        preferenceManager.setCameraSourceLanguage(selectedLanguage);
         // The code is trimmed before it is stored, so later URL building and Locale use get no
         // stray whitespace.
-        preferenceManager.setCameraSourceLanguageCODE(local_code.trim());
+        preferenceManager.setCameraSourceLanguageCODE(localCode.trim());
 
     }
 

@@ -149,16 +149,16 @@ public class CameraResultActivity extends AppCompatActivity {
                 // The trailing null check can never fail, because the earlier call would already
                 // have thrown on null.
                 if (!binding.searchEditText.getText().toString().trim().equals("") && !binding.txtTranslated.getText().toString().trim().equals("") && binding.txtTranslated.getText().toString() != null) {
-                    JSONObject mObject = new JSONObject();
-                    mObject.put("source", binding.searchEditText.getText().toString());
-                    mObject.put("target", binding.txtTranslated.getText());
-                    mObject.put("sourceLang", binding.sourceLanguage.getText().toString());
-                    mObject.put("targetLang", binding.targetLanguage.getText().toString());
-                    mObject.put("targetLangCode", PreferenceManager.getInstance(CameraResultActivity.this).getCameraTargetLanguageCODE().trim());
-                    mObject.put("isfavorite", true);
-                    mObject.put("isHistory", false);
-                    mObject.put("createdAt", MyUtil.getCurrentDate());
-                    mObject.put("historyId", "");
+                    JSONObject favouriteEntry = new JSONObject();
+                    favouriteEntry.put("source", binding.searchEditText.getText().toString());
+                    favouriteEntry.put("target", binding.txtTranslated.getText());
+                    favouriteEntry.put("sourceLang", binding.sourceLanguage.getText().toString());
+                    favouriteEntry.put("targetLang", binding.targetLanguage.getText().toString());
+                    favouriteEntry.put("targetLangCode", PreferenceManager.getInstance(CameraResultActivity.this).getCameraTargetLanguageCODE().trim());
+                    favouriteEntry.put("isfavorite", true);
+                    favouriteEntry.put("isHistory", false);
+                    favouriteEntry.put("createdAt", MyUtil.getCurrentDate());
+                    favouriteEntry.put("historyId", "");
 
                     // The stored list is re-read just before the append, so favourites added from
                     // other screens are not overwritten. If the stored string is not valid JSON,
@@ -166,7 +166,7 @@ public class CameraResultActivity extends AppCompatActivity {
                     if (new SharePrefs(this).getFAV_LIST_STRING() != null)
                         arrayFav = new JSONArray(new SharePrefs(this).getFAV_LIST_STRING());
 
-                    arrayFav.put(mObject);
+                    arrayFav.put(favouriteEntry);
 
                     new SharePrefs(this).setFAV_LIST_STRING(String.valueOf(arrayFav));
                     new SharePrefs(this).setFAVOURITES(true);
@@ -205,13 +205,13 @@ public class CameraResultActivity extends AppCompatActivity {
 
             if (!binding.txtTranslated.getText().toString().trim().equals("")&& !TextUtils.isEmpty(binding.txtTranslated.getText().toString())) {
 
-                String trimmedString = binding.txtTranslated.getText().toString();
+                String translatedText = binding.txtTranslated.getText().toString();
                 // A Locale is built from the raw code, for example "fr". Codes the engine lacks
                 // are not checked here.
                 ttsTarget.setLanguage(new Locale(targetLanguageCode));
 
 
-                ttsTarget.speak(trimmedString.replace("\n", " "), TextToSpeech.QUEUE_ADD, null, null);
+                ttsTarget.speak(translatedText.replace("\n", " "), TextToSpeech.QUEUE_ADD, null, null);
 
                 binding.btnSpeak.setImageResource(R.drawable.pause_icon);
 
@@ -245,8 +245,8 @@ public class CameraResultActivity extends AppCompatActivity {
 
             if (!binding.txtTranslated.getText().toString().trim().equals("")) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.putExtra(Intent.EXTRA_TEXT, binding.txtTranslated.getText() + "\n" + LanguageArrayList.getInstance().SHARE_MSG_);
-                shareIntent.putExtra(Intent.EXTRA_HTML_TEXT, binding.txtTranslated.getText() + "\n" + LanguageArrayList.getInstance().SHARE_MSG_);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, binding.txtTranslated.getText() + "\n" + LanguageArrayList.getInstance().SHARE_MSG);
+                shareIntent.putExtra(Intent.EXTRA_HTML_TEXT, binding.txtTranslated.getText() + "\n" + LanguageArrayList.getInstance().SHARE_MSG);
                 shareIntent.setType("text/plain");
                 Intent chooserIntent = Intent.createChooser(shareIntent, "send");
                 startActivity(chooserIntent);
@@ -262,8 +262,8 @@ public class CameraResultActivity extends AppCompatActivity {
 
             if (!sourceText.trim().equals("")) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.putExtra(Intent.EXTRA_TEXT, sourceText + "\n" + LanguageArrayList.getInstance().SHARE_MSG_);
-                shareIntent.putExtra(Intent.EXTRA_HTML_TEXT, sourceText + "\n" + LanguageArrayList.getInstance().SHARE_MSG_);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, sourceText + "\n" + LanguageArrayList.getInstance().SHARE_MSG);
+                shareIntent.putExtra(Intent.EXTRA_HTML_TEXT, sourceText + "\n" + LanguageArrayList.getInstance().SHARE_MSG);
                 shareIntent.setType("text/plain");
                 Intent chooserIntent = Intent.createChooser(shareIntent, "send");
                 startActivity(chooserIntent);
@@ -342,17 +342,17 @@ public class CameraResultActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.delete_dialog);
-        TextView cancel = (TextView) dialog.findViewById(R.id.cancel);
-        TextView title = (TextView) dialog.findViewById(R.id.title);
+        TextView cancel = dialog.findViewById(R.id.cancel);
+        TextView title = dialog.findViewById(R.id.title);
         cancel.setOnClickListener(v -> dialog.dismiss());
-        TextView message = (TextView) dialog.findViewById(R.id.message);
+        TextView message = dialog.findViewById(R.id.message);
 
         title.setText("Setting Alert!");
         message.setText("Your device does not support this language, please install this language from mobile setting. ");
 
-        TextView deleteButton = (TextView) dialog.findViewById(R.id.deleteButton);
-        deleteButton.setText("Setting");
-        deleteButton.setOnClickListener(v -> {
+        TextView settingsButton = dialog.findViewById(R.id.deleteButton);
+        settingsButton.setText("Setting");
+        settingsButton.setOnClickListener(v -> {
             startActivity(new Intent(Settings.ACTION_SETTINGS));
             dialog.dismiss();
 
@@ -422,21 +422,21 @@ public class CameraResultActivity extends AppCompatActivity {
                             }
                         }
                         if (!isDuplicate) {
-                            JSONObject favOb = new JSONObject();
+                            JSONObject historyEntry = new JSONObject();
                             try {
-                                favOb.put("source", extractedText);
-                                favOb.put("target", translatedText);
-                                favOb.put("targetLang", preferenceManager.getCameraTargetLanguage());
-                                favOb.put("sourceLang", preferenceManager.getCameraSourceLanguage());
-                                favOb.put("targetLangCode", targetLangCode.trim());
-                                favOb.put("isfavorite", false);
-                                favOb.put("isHistory", true);
-                                favOb.put("createdAt", currentDateTimeString);
-                                favOb.put("historyId", "");
+                                historyEntry.put("source", extractedText);
+                                historyEntry.put("target", translatedText);
+                                historyEntry.put("targetLang", preferenceManager.getCameraTargetLanguage());
+                                historyEntry.put("sourceLang", preferenceManager.getCameraSourceLanguage());
+                                historyEntry.put("targetLangCode", targetLangCode.trim());
+                                historyEntry.put("isfavorite", false);
+                                historyEntry.put("isHistory", true);
+                                historyEntry.put("createdAt", currentDateTimeString);
+                                historyEntry.put("historyId", "");
                             } catch (Exception e) {
                                 throw new RuntimeException(e);
                             }
-                            arrayHistory.put(favOb);
+                            arrayHistory.put(historyEntry);
                             // The whole array is written back as a string each time, so the cost
                             // grows with the size of the history.
                             new SharePrefs(this).setHISTORY_LIST_STRING(String.valueOf(arrayHistory));
@@ -444,21 +444,21 @@ public class CameraResultActivity extends AppCompatActivity {
 
                         }
                     } else {
-                        JSONObject favOb = new JSONObject();
+                        JSONObject historyEntry = new JSONObject();
                         try {
-                            favOb.put("source", extractedText);
-                            favOb.put("target", translatedText);
-                            favOb.put("targetLang", preferenceManager.getCameraTargetLanguage());
-                            favOb.put("sourceLang", preferenceManager.getCameraSourceLanguage());
-                            favOb.put("targetLangCode", targetLangCode.trim());
-                            favOb.put("isfavorite", false);
-                            favOb.put("isHistory", true);
-                            favOb.put("createdAt", currentDateTimeString);
-                            favOb.put("historyId", "");
+                            historyEntry.put("source", extractedText);
+                            historyEntry.put("target", translatedText);
+                            historyEntry.put("targetLang", preferenceManager.getCameraTargetLanguage());
+                            historyEntry.put("sourceLang", preferenceManager.getCameraSourceLanguage());
+                            historyEntry.put("targetLangCode", targetLangCode.trim());
+                            historyEntry.put("isfavorite", false);
+                            historyEntry.put("isHistory", true);
+                            historyEntry.put("createdAt", currentDateTimeString);
+                            historyEntry.put("historyId", "");
                         } catch (Exception e) {
                             throw new RuntimeException(e);
                         }
-                        arrayHistory.put(favOb);
+                        arrayHistory.put(historyEntry);
                         new SharePrefs(this).setHISTORY_LIST_STRING(String.valueOf(arrayHistory));
                         new SharePrefs(this).setHISTORY_LIST(true);
                     }
@@ -525,8 +525,8 @@ public class CameraResultActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         final View dialogExitWindow = this.getLayoutInflater().inflate(R.layout.camera_exit_dialoge, null);
 
-        final CardView cancelBox = (CardView) dialogExitWindow.findViewById(R.id.cancelBox);
-        final CardView exitBox = (CardView) dialogExitWindow.findViewById(R.id.exitBox);
+        final CardView cancelBox = dialogExitWindow.findViewById(R.id.cancelBox);
+        final CardView exitBox = dialogExitWindow.findViewById(R.id.exitBox);
         builder.setView(dialogExitWindow);
         exitDialog = builder.create();
         if (exitDialog.getWindow() != null) {

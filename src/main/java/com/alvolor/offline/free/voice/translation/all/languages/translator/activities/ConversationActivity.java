@@ -170,18 +170,16 @@ public class ConversationActivity extends BaseActivity {
         // then rebuilds the adapter, leaves multi-select mode through backPress and shows the
         // empty state when nothing is left. Nothing happens if nothing is selected.
         moreIcon.setOnClickListener(view -> {
-            List list = selectedItems;
-            if (list.size() > 0) {
-                ArrayList arrayList = new ArrayList();
-                for (int i2 = 0; i2 < list.size(); i2++) {
-                    arrayList.add(((ConversationModel) list.get(i2)).getId());
+            if (selectedItems.size() > 0) {
+                ArrayList selectedIds = new ArrayList();
+                for (int i = 0; i < selectedItems.size(); i++) {
+                    selectedIds.add(((ConversationModel) selectedItems.get(i)).getId());
                 }
-                dictionaryDatabase.deleteSelectedItems(arrayList);
+                dictionaryDatabase.deleteSelectedItems(selectedIds);
 
-                conversationList.removeAll(list);
-                ConversationAdapter conversationAdapter2 = new ConversationAdapter(this, conversationList, this);
-                this.conversationAdapter = conversationAdapter2;
-                binding.recyclerview.setAdapter(conversationAdapter2);
+                conversationList.removeAll(selectedItems);
+                this.conversationAdapter = new ConversationAdapter(this, conversationList, this);
+                binding.recyclerview.setAdapter(conversationAdapter);
                 this.conversationAdapter.notifyDataSetChanged();
                 this.selectedItems = new ArrayList();
                 this.isMultiSelectEnable = false;
@@ -206,7 +204,7 @@ public class ConversationActivity extends BaseActivity {
             startActivity(new Intent(ConversationActivity.this, DictionaryActivity.class));
             finish();
         });
-        textToSpeech = new TextToSpeech(this, i -> {
+        textToSpeech = new TextToSpeech(this, status -> {
         });
         // The banner ad loads only for users who are not subscribed. The empty-state check below
         // may hide it again.
@@ -253,9 +251,9 @@ public class ConversationActivity extends BaseActivity {
         changeLanguage.setOnClickListener(view -> {
             // Swapping is allowed only when both labels are known language names. The codes are
             // swapped with the labels, and all four values are persisted so they stay paired.
-            boolean bl = AllLanguageEnum.containsLanguageName(binding.sourceLanguage.getText().toString());
-            boolean bl2 = AllLanguageEnum.containsLanguageName(binding.targetLanguage.getText().toString());
-            if (bl && bl2) {
+            boolean sourceKnown = AllLanguageEnum.containsLanguageName(binding.sourceLanguage.getText().toString());
+            boolean targetKnown = AllLanguageEnum.containsLanguageName(binding.targetLanguage.getText().toString());
+            if (sourceKnown && targetKnown) {
                 String formerSource = binding.sourceLanguage.getText().toString().trim();
                 String formerTarget = binding.targetLanguage.getText().toString().trim();
 
@@ -309,25 +307,25 @@ public class ConversationActivity extends BaseActivity {
 
     /**
      * Speaks the translated text of an entry in the language given by its target code. "(auto)" is
-     * mapped to "en". setLanguage returns -1 when the language data is missing and -2 when the
-     * language is not supported. If bl is true, the settings dialog is shown on failure; if false,
-     * the failure is silent.
+     * mapped to "en". setLanguage returns LANG_MISSING_DATA when the language data is missing and
+     * LANG_NOT_SUPPORTED when the language is not supported. If showSettingsOnFailure is true, the
+     * settings dialog is shown on failure; if false, the failure is silent.
      */
-    public void speak(ConversationModel conversationModel, boolean bl) {
-        String string = conversationModel.getTargetCode().trim().equals("(auto)") ? "en" : conversationModel.getTargetCode();
-        int language = this.textToSpeech.setLanguage(new Locale(string));
-        if (language == -1 || language == -2) {
+    public void speak(ConversationModel conversationModel, boolean showSettingsOnFailure) {
+        String languageCode = conversationModel.getTargetCode().trim().equals("(auto)") ? "en" : conversationModel.getTargetCode();
+        int setLanguageResult = this.textToSpeech.setLanguage(new Locale(languageCode));
+        if (setLanguageResult == TextToSpeech.LANG_MISSING_DATA || setLanguageResult == TextToSpeech.LANG_NOT_SUPPORTED) {
             // The Urdu fallback re-translates the target text to Hindi over the network on a
             // worker thread, then speaks that. Speaking is posted to the UI thread.
-            if (string.equals("ur")) {
+            if (languageCode.equals("ur")) {
                 // Urdu voices are often missing, so fetch a Hindi rendering of the text instead
-                String string2 = conversationModel.getTarget();
+                String urduText = conversationModel.getTarget();
                 new Thread(() -> {
                     StrictMode.ThreadPolicy threadPolicy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(threadPolicy);
                     org.jsoup.nodes.Document document = null;
                     try {
-                        document = Jsoup.connect(MyUtil.translateBaseUrl() + "/m?hl=en&sl=auto&tl=" + "hi" + "&q=" + string2).timeout(20000).get();
+                        document = Jsoup.connect(MyUtil.translateBaseUrl() + "/m?hl=en&sl=auto&tl=" + "hi" + "&q=" + urduText).timeout(20000).get();
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
                     }
@@ -335,24 +333,23 @@ public class ConversationActivity extends BaseActivity {
                         Elements elements = document.getElementsByClass("result-container");
                         if (!elements.text().equals("") && !TextUtils.isEmpty(elements.text())) {
                             this.runOnUiThread(() -> {
-                                int hindi = textToSpeech.setLanguage(new Locale("hi"));
-                                if (hindi != -1 && hindi != -2) {
-                                    // Queue mode 0 flushes anything still queued. The activity's
+                                int hindiResult = textToSpeech.setLanguage(new Locale("hi"));
+                                if (hindiResult != TextToSpeech.LANG_MISSING_DATA && hindiResult != TextToSpeech.LANG_NOT_SUPPORTED) {
+                                    // QUEUE_FLUSH drops anything still queued. The activity's
                                     // hashCode serves as the utterance id.
-                                    textToSpeech.speak(elements.text(), 0, null, "" + hashCode());
-                                } else if (bl) {
+                                    textToSpeech.speak(elements.text(), TextToSpeech.QUEUE_FLUSH, null, "" + hashCode());
+                                } else if (showSettingsOnFailure) {
                                     showSettingsDialog();
                                 }
                             });
                         }
                     }
                 }).start();
-            } else if (bl) {
+            } else if (showSettingsOnFailure) {
                 showSettingsDialog();
             }
         } else if (!TextUtils.isEmpty(conversationModel.getTarget()) && !this.textToSpeech.isSpeaking()) {
-            String string3 = "" + this.hashCode();
-            this.textToSpeech.speak(conversationModel.getTarget(), 0, null, string3);
+            this.textToSpeech.speak(conversationModel.getTarget(), TextToSpeech.QUEUE_FLUSH, null, "" + this.hashCode());
         }
     }
 
@@ -367,15 +364,15 @@ public class ConversationActivity extends BaseActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.delete_dialog);
-        TextView cancel = (TextView) dialog.findViewById(R.id.cancel);
-        TextView title = (TextView) dialog.findViewById(R.id.title);
+        TextView cancel = dialog.findViewById(R.id.cancel);
+        TextView title = dialog.findViewById(R.id.title);
         cancel.setOnClickListener(view -> dialog.dismiss());
-        TextView message = (TextView) dialog.findViewById(R.id.message);
+        TextView message = dialog.findViewById(R.id.message);
         title.setText("Setting Alert!");
         message.setText("Your device does not support this language, please install this language from mobile setting. ");
-        TextView loadInterstitialAd = (TextView) dialog.findViewById(R.id.deleteButton);
-        loadInterstitialAd.setText("Setting");
-        loadInterstitialAd.setOnClickListener(view -> {
+        TextView settingsButton = dialog.findViewById(R.id.deleteButton);
+        settingsButton.setText("Setting");
+        settingsButton.setOnClickListener(view -> {
 
             Intent intent = new Intent(Settings.ACTION_LOCALE_SETTINGS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -393,12 +390,12 @@ public class ConversationActivity extends BaseActivity {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak Now");
-        intent.putExtra("calling_package", this.getPackageName());
+        intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, this.getPackageName());
         if (inputLanguage != null) {
             // Builds a locale tag by upper-casing the code itself. For example, "en" becomes
             // "en-EN".
-            intent.putExtra("android.speech.extra.LANGUAGE", inputLanguage + "-" + inputLanguage.toUpperCase());
-            intent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", inputLanguage);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, inputLanguage + "-" + inputLanguage.toUpperCase());
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, inputLanguage);
         }
         try {
             // If no recognizer is installed, the user gets a toast, as with the target mic below.
@@ -413,10 +410,10 @@ public class ConversationActivity extends BaseActivity {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak Now");
-        intent.putExtra("calling_package", this.getPackageName());
+        intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, this.getPackageName());
         if (outputLanguage != null) {
-            intent.putExtra("android.speech.extra.LANGUAGE", outputLanguage + "-" + outputLanguage.toUpperCase());
-            intent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", outputLanguage);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, outputLanguage + "-" + outputLanguage.toUpperCase());
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, outputLanguage);
         }
         try {
             startActivityForResult(intent, 99);
@@ -426,24 +423,24 @@ public class ConversationActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i2 == RESULT_OK) {
-            ArrayList<String> arrayList = null;
-            if (intent != null) {
-                arrayList = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            ArrayList<String> results = null;
+            if (data != null) {
+                results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             }
             StringBuilder sb = new StringBuilder();
-            if (arrayList != null) {
+            if (results != null) {
                 // Only the first (best) recognition alternative is taken.
-                Iterator<String> it = arrayList.iterator();
+                Iterator<String> it = results.iterator();
                 if (it.hasNext()) {
                     sb.append(it.next());
                 }
             }
             // Request 98 is the source mic. The entry is type 0 and translates from the source
             // code into the target code.
-            if (i == 98) {
+            if (requestCode == 98) {
                 targetConversation = null;
                 sourceConversation = new ConversationModel();
                 sourceConversation.setSource(sb.toString());
@@ -459,7 +456,7 @@ public class ConversationActivity extends BaseActivity {
                 } else {
                     Toast.makeText(this, "Error: Invalid input for web scrapping", Toast.LENGTH_SHORT).show();
                 }
-            } else if (i == 99) {
+            } else if (requestCode == 99) {
                 sourceConversation = null;
                 targetConversation = new ConversationModel();
                 targetConversation.setSource(sb.toString());
@@ -559,10 +556,10 @@ public class ConversationActivity extends BaseActivity {
         }
     }
 
-    public void Share(String str) {
+    public void Share(String text) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, str);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, text);
 
         startActivity(Intent.createChooser(shareIntent, "Share"));
     }
@@ -572,7 +569,7 @@ public class ConversationActivity extends BaseActivity {
      * the toast.
      */
     public void copy(ConversationModel conversationModel) {
-        if (!TextUtils.isEmpty(conversationModel.getTarget().toString().trim())) {
+        if (!TextUtils.isEmpty(conversationModel.getTarget().trim())) {
             ClipData clip = ClipData.newPlainText("copy", conversationModel.getTarget().trim());
             clipboardManager.setPrimaryClip(clip);
             Toast.makeText(this, "text copied", Toast.LENGTH_SHORT).show();
@@ -599,8 +596,8 @@ public class ConversationActivity extends BaseActivity {
     public final void clearSelection() {
 
         for (int i = 0; i < conversationList.size(); i++) {
-            ConversationModel word = (ConversationModel) conversationList.get(i);
-            word.setSelected(false);
+            ConversationModel item = (ConversationModel) conversationList.get(i);
+            item.setSelected(false);
         }
         conversationAdapter.notifyDataSetChanged();
     }
@@ -649,23 +646,21 @@ public class ConversationActivity extends BaseActivity {
             sendButtonClickEvent(this,"ConversationScreen", "Conversation_delete_btn_clicked_nv");
             // This keeps a second confirm dialog from stacking on top of one already showing.
             if (deleteDialog == null || !deleteDialog.isShowing()) {
-                AlertDialog alertDialog = new AlertDialog.Builder(ConversationActivity.this)
+                deleteDialog = new AlertDialog.Builder(ConversationActivity.this)
                         .setTitle(ContextCompat.getString(this, R.string.delete))
                         .setMessage(ContextCompat.getString(this, R.string.alert))
                         .setPositiveButton(ContextCompat.getString(this, R.string.yes), (dialog, which) -> {
                             // Deletes from the end backwards. Delete removes each item from
                             // conversationList, so iterating forward would skip entries.
                             for (int i = conversationList.size() - 1; i >= 0; i--) {
-                                ConversationModel obj = (ConversationModel) conversationList.get(i);
-                                Delete(obj);
+                                Delete((ConversationModel) conversationList.get(i));
                             }
                         })
                         .setNegativeButton(ContextCompat.getString(this, R.string.no), (dialog, which) -> {
                             dialog.dismiss();
                         })
                         .create();
-                deleteDialog = alertDialog;
-                alertDialog.show();
+                deleteDialog.show();
             }
         }
 

@@ -120,7 +120,7 @@ public class DictionaryActivity extends BaseActivity {
             return;
         }
         results.clear();
-        String definition = dictionaryDatabase.getList(word);
+        String definition = dictionaryDatabase.getDefinition(word);
         if (definition == null) {
             binding.noItem.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class LanguageArrayList {
     private static LanguageArrayList instance;
 
-    public final String SHARE_MSG_ = "Translated with Voice Translator: https://play.google.com/store/apps/details?id=com.alvolor.offline.free.voice.translation.all.languages.translator";
+    public final String SHARE_MSG = "Translated with Voice Translator: https://play.google.com/store/apps/details?id=com.alvolor.offline.free.voice.translation.all.languages.translator";
 
     public static synchronized LanguageArrayList getInstance() {
         if (instance == null) {

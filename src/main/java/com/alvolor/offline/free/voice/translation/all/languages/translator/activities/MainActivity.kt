@@ -78,9 +78,9 @@ class MainActivity : BaseActivity() {
         } else {
             val bottomSheetDialog =
                 BottomSheetDialog(this, R.style.TransparentBottomSheetDialog)
-            val item = layoutInflater.inflate(R.layout.exit_dialog, null)
-            item.setBackground(ColorDrawable(Color.TRANSPARENT))
-            bottomSheetDialog.setContentView(item)
+            val dialogView = layoutInflater.inflate(R.layout.exit_dialog, null)
+            dialogView.setBackground(ColorDrawable(Color.TRANSPARENT))
+            bottomSheetDialog.setContentView(dialogView)
             // The sheet fills the whole window, and its window background gives a dimmed backdrop
             // behind the transparent content.
             bottomSheetDialog.window?.setLayout(
@@ -89,20 +89,20 @@ class MainActivity : BaseActivity() {
             )
             bottomSheetDialog.window?.setBackgroundDrawable(ColorDrawable(getColor(R.color.semi_black)))
 
-            val cancelDialog: ConstraintLayout = item.findViewById(R.id.cancelbtn)
-            val exitDialog: ConstraintLayout = item.findViewById(R.id.exitBtn)
-            val feedbackDialog: TextView = item.findViewById(R.id.feedbackDialog)
-            val rateUsDialog: TextView = item.findViewById(R.id.rateUsDialog)
-            val nativeFrameLayout: FrameLayout = item.findViewById(R.id.nativeFrameLayout)
-            val adTextView: TextView = item.findViewById(R.id.nativeAdArea)
+            val cancelButton: ConstraintLayout = dialogView.findViewById(R.id.cancelbtn)
+            val exitButton: ConstraintLayout = dialogView.findViewById(R.id.exitBtn)
+            val feedbackDialog: TextView = dialogView.findViewById(R.id.feedbackDialog)
+            val rateUsDialog: TextView = dialogView.findViewById(R.id.rateUsDialog)
+            val nativeFrameLayout: FrameLayout = dialogView.findViewById(R.id.nativeFrameLayout)
+            val adTextView: TextView = dialogView.findViewById(R.id.nativeAdArea)
             if (!SharePrefs(this).IS_SUBSCRIBED) {
                 ads.loadSmallNativeAdmob(nativeFrameLayout, adTextView, R.layout.native_banner, mSharedPrefs!!.HOME_SMALL_NATIVE_ACTIVE, null)
             } else {
                 nativeFrameLayout.visibility = View.GONE
             }
-            cancelDialog.setOnClickListener { bottomSheetDialog.dismiss() }
+            cancelButton.setOnClickListener { bottomSheetDialog.dismiss() }
             // finishAffinity closes every activity in this task, not just this screen.
-            exitDialog.setOnClickListener { finishAffinity() }
+            exitButton.setOnClickListener { finishAffinity() }
             feedbackDialog.setOnClickListener { bottomSheetDialog.dismiss() }
             rateUsDialog.setOnClickListener {
                 bottomSheetDialog.dismiss()
@@ -211,14 +211,14 @@ class MainActivity : BaseActivity() {
 
 
 
-    fun openActivity(c: Class<*>?) {
+    fun openActivity(activityClass: Class<*>?) {
         // An interstitial is shown only when navClickCounter is a nonzero even number (2, 4,
         // 6...); a counter of 0 or an odd value navigates at once. The counter is not changed
         // here.
         if (App.navClickCounter != 0 && App.navClickCounter % 2 == 0) {
-            showPreloadedInterstitialAd(this) { startActivity(Intent(this, c)) }
+            showPreloadedInterstitialAd(this) { startActivity(Intent(this, activityClass)) }
         } else {
-            startActivity(Intent(this, c))
+            startActivity(Intent(this, activityClass))
         }
     }
 

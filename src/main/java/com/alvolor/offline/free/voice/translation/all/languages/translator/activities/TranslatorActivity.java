@@ -75,7 +75,7 @@ public class TranslatorActivity extends AppCompatActivity {
         binding.btnShare.setOnClickListener(v -> {
             if (hasResult()) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.putExtra(Intent.EXTRA_TEXT, result() + "\n" + LanguageArrayList.getInstance().SHARE_MSG_);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, result() + "\n" + LanguageArrayList.getInstance().SHARE_MSG);
                 shareIntent.setType("text/plain");
                 startActivity(Intent.createChooser(shareIntent, "send"));
             }
@@ -145,17 +145,17 @@ public class TranslatorActivity extends AppCompatActivity {
 
     /** A favourite or history entry, in the shape CameraResultActivity stores. */
     public final JSONObject entry(String source, String target, boolean favourite) throws JSONException {
-        JSONObject mObject = new JSONObject();
-        mObject.put("source", source);
-        mObject.put("target", target);
-        mObject.put("sourceLang", preferenceManager.getSourceLanguage());
-        mObject.put("targetLang", preferenceManager.getTranslateLanguage());
-        mObject.put("targetLangCode", targetLanguageCode);
-        mObject.put("isfavorite", favourite);
-        mObject.put("isHistory", !favourite);
-        mObject.put("createdAt", MyUtil.getCurrentDate());
-        mObject.put("historyId", "");
-        return mObject;
+        JSONObject entry = new JSONObject();
+        entry.put("source", source);
+        entry.put("target", target);
+        entry.put("sourceLang", preferenceManager.getSourceLanguage());
+        entry.put("targetLang", preferenceManager.getTranslateLanguage());
+        entry.put("targetLangCode", targetLanguageCode);
+        entry.put("isfavorite", favourite);
+        entry.put("isHistory", !favourite);
+        entry.put("createdAt", MyUtil.getCurrentDate());
+        entry.put("historyId", "");
+        return entry;
     }
 
     /** The stored JSON array (none or blank: empty) with the entry appended. */

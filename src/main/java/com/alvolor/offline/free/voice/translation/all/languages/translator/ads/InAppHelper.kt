@@ -199,22 +199,22 @@ class InAppHelper private constructor() {
             if (inAppProductDetails != null) {
                 priceString = inAppProductDetails?.oneTimePurchaseOfferDetails!!.formattedPrice
                 priceString = Utility.getInstance().fromHtml(priceString).toString().trim()
-                val sb = StringBuilder()
-                val text = StringBuilder()
+                val numericPart = StringBuilder()
+                val nonNumericPart = StringBuilder()
                 for (i in priceString.indices) {
                     if (Character.isDigit(priceString[i])
                         || priceString[i] == '.'
                     ) {
-                        sb.append(priceString[i])
+                        numericPart.append(priceString[i])
                     } else {
-                        text.append(priceString[i])
+                        nonNumericPart.append(priceString[i])
                     }
                 }
                 try {
                     priceString =
-                        text.toString() + String.format(
+                        nonNumericPart.toString() + String.format(
                             "%.2f",
-                            BigDecimal(sb.toString().replace(",", "")).multiply(
+                            BigDecimal(numericPart.toString().replace(",", "")).multiply(
                                 BigDecimal(2)
                             )
                         )
@@ -383,8 +383,8 @@ class InAppHelper private constructor() {
                 .build()
 
             billingClient?.launchBillingFlow(activity!!, billingFlowParams)
-        } catch (ignored: Exception) {
-            ignored.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
             if (activity != null)
                 Utility.getInstance().showToast(
                     activity,

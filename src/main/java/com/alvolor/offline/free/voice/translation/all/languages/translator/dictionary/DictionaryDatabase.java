@@ -65,8 +65,7 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
      */
     public static boolean databaseExists() {
         try {
-            String mPath = DATABASE_PATH + DATABASE_NAME;
-            return new File(mPath).exists();
+            return new File(DATABASE_PATH + DATABASE_NAME).exists();
         } catch (SQLiteException e) {
             return false;
         }
@@ -124,8 +123,8 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
     @SuppressLint("Range")
     public List<ConversationModel> getConversation() {
         List<ConversationModel> list = new ArrayList<>();
-        SQLiteDatabase helper = this.getReadableDatabase();
-        Cursor cursor = helper.rawQuery("select * from conversation", null);
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cursor = db.rawQuery("select * from conversation", null);
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             do {
@@ -139,7 +138,7 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         cursor.close();
-        helper.close();
+        db.close();
         return list;
     }
 
@@ -148,21 +147,21 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
      * found.
      */
     @SuppressLint("Range")
-    public String getList(String word) {
-        SQLiteDatabase helper = this.getReadableDatabase();
+    public String getDefinition(String word) {
+        SQLiteDatabase db = this.getReadableDatabase();
         StringBuilder definitions = new StringBuilder();
         // Matching is case-insensitive; for example, "Apple" and "apple" both look up "apple".
-        Cursor cursor = helper.rawQuery("select * from entries where lower(word) = ?", new String[]{word.toLowerCase()});
+        Cursor cursor = db.rawQuery("select * from entries where lower(word) = ?", new String[]{word.toLowerCase()});
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             String definition = cursor.getString(cursor.getColumnIndex("definition"));
             definitions.append(definition).append("\n");
             cursor.close();
-            helper.close();
+            db.close();
             return definitions.toString().trim();
         } else {
             cursor.close();
-            helper.close();
+            db.close();
             return null;
         }
     }
@@ -178,9 +177,9 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
      * Always returns true, even when no row has that id.
      */
     public boolean delete(ConversationModel conversationModel) {
-        SQLiteDatabase helper = this.getWritableDatabase();
-        helper.execSQL("delete from conversation where _id=" + conversationModel.getId());
-        helper.close();
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.execSQL("delete from conversation where _id=" + conversationModel.getId());
+        db.close();
         return true;
     }
 
@@ -188,11 +187,11 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
      * Deletes the conversation rows with these ids.
      */
     public void deleteSelectedItems(List ids) {
-        SQLiteDatabase helper = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
         for (Object id : ids) {
-            helper.delete("conversation", "_id=?", new String[]{String.valueOf(id)});
+            db.delete("conversation", "_id=?", new String[]{String.valueOf(id)});
         }
-        helper.close();
+        db.close();
     }
 
     /**
@@ -200,18 +199,18 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
      * found.
      */
     public String getWordType(String word) {
-        SQLiteDatabase helper = this.getReadableDatabase();
-        Cursor cursor = helper.rawQuery("select wordtype from entries where lower(word) = ?", new String[]{word.toLowerCase()});
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cursor = db.rawQuery("select wordtype from entries where lower(word) = ?", new String[]{word.toLowerCase()});
         String wordType = cursor.moveToFirst() ? cursor.getString(0) : "";
         cursor.close();
-        helper.close();
+        db.close();
         return wordType;
     }
 
     public void clearTable() {
-        SQLiteDatabase helper = this.getWritableDatabase();
-        helper.execSQL("delete from conversation");
-        helper.close();
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.execSQL("delete from conversation");
+        db.close();
     }
 
     /**
@@ -219,7 +218,7 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
      * deleted by id in the same session.
      */
     public void saveConversation(@NonNull ConversationModel conversationModel) {
-        SQLiteDatabase helper = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("source", conversationModel.getSource());
         contentValues.put("slocal", conversationModel.getSourceCode());
@@ -227,9 +226,9 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
         contentValues.put("tlocal", conversationModel.getTargetCode());
         contentValues.put("type", conversationModel.getType());
         // insert returns -1 on failure and otherwise the new row id.
-        long res = helper.insert("conversation", null, contentValues);
-        if (res != -1) {
-            conversationModel.setId((int) res);
+        long rowId = db.insert("conversation", null, contentValues);
+        if (rowId != -1) {
+            conversationModel.setId((int) rowId);
             Log.d("TAG", "saveConversation: inserted");
         }
     }

@@ -52,7 +52,7 @@ class SearchHead : Service() {
     private fun showBubble() {
         if (bubble != null) return
         val wm = getSystemService(WINDOW_SERVICE) as WindowManager
-        val view = FloatingViewBinding.inflate(LayoutInflater.from(this))
+        val binding = FloatingViewBinding.inflate(LayoutInflater.from(this))
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.WRAP_CONTENT,
@@ -67,7 +67,7 @@ class SearchHead : Service() {
         var touchX = 0f
         var touchY = 0f
         // Dragging moves the window; a touch that hardly moved counts as a tap.
-        view.root.setOnTouchListener { v, event ->
+        binding.root.setOnTouchListener { v, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     startX = params.x
@@ -85,10 +85,10 @@ class SearchHead : Service() {
             }
             true
         }
-        view.root.setOnClickListener { scope.launch { PrintAllViewsCoroutine(this@SearchHead)() } }
-        wm.addView(view.root, params)
+        binding.root.setOnClickListener { scope.launch { PrintAllViewsCoroutine(this@SearchHead)() } }
+        wm.addView(binding.root, params)
         windowManager = wm
-        bubble = view
+        bubble = binding
     }
 
     private fun removeBubble() {

@@ -8,7 +8,6 @@ import android.graphics.BlendModeColorFilter
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.os.Build
-import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import android.widget.ProgressBar
@@ -27,11 +26,10 @@ class CustomProgressDialog(context: Context) {
         // ClassCastException.
         val activity: Activity = context as Activity
 
-        val mInflater: LayoutInflater = activity.layoutInflater
-        val mView: View = mInflater.inflate(R.layout.custom_progress_dialog, null)
-        titleView = mView.findViewById(R.id.cp_title)
-        val cardView: CardView = mView.findViewById(R.id.cp_cardview)
-        val pBar: ProgressBar = mView.findViewById(R.id.cp_pbar)
+        val contentView: View = activity.layoutInflater.inflate(R.layout.custom_progress_dialog, null)
+        titleView = contentView.findViewById(R.id.cp_title)
+        val cardView: CardView = contentView.findViewById(R.id.cp_cardview)
+        val progressBar: ProgressBar = contentView.findViewById(R.id.cp_pbar)
 
         // BlendModeColorFilter needs API 29 or higher, which is what "above P" means here. Older
         // versions tint through the PorterDuff overload instead, with the same SRC_ATOP effect.
@@ -42,15 +40,12 @@ class CustomProgressDialog(context: Context) {
                 activity.resources,
                 R.color.themeColor, null
             )
-            val mode = BlendMode.SRC_ATOP
-            val filter = BlendModeColorFilter(themeColor, mode)
-
-            pBar.indeterminateDrawable.colorFilter =
-                filter
+            progressBar.indeterminateDrawable.colorFilter =
+                BlendModeColorFilter(themeColor, BlendMode.SRC_ATOP)
         } else {
             cardView.setCardBackgroundColor(Color.parseColor("#70000000"))
 
-            pBar.indeterminateDrawable.setColorFilter(
+            progressBar.indeterminateDrawable.setColorFilter(
                 ResourcesCompat.getColor(
                     activity.resources,
                     R.color.themeColor, null
@@ -63,7 +58,7 @@ class CustomProgressDialog(context: Context) {
         titleView.setTextColor(Color.WHITE)
 
         dialog = CustomDialog(context)
-        dialog.setContentView(mView)
+        dialog.setContentView(contentView)
     }
 
     /**

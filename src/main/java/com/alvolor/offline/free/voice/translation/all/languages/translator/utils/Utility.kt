@@ -35,12 +35,12 @@ import java.io.InputStream
 class Utility private constructor() {
 
     // Return true if app is installed
-    fun appInstalledOrNot(context: Context?, uri: String?): Boolean {
+    fun appInstalledOrNot(context: Context?, packageName: String?): Boolean {
         // Returns false for a null context, a null or empty package name, or a package that is not
         // installed.
-        if (context != null && !TextUtils.isEmpty(uri)) {
+        if (context != null && !TextUtils.isEmpty(packageName)) {
             try {
-                context.packageManager.getPackageInfo(uri!!, PackageManager.GET_ACTIVITIES)
+                context.packageManager.getPackageInfo(packageName!!, PackageManager.GET_ACTIVITIES)
                 return true
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
@@ -92,9 +92,9 @@ class Utility private constructor() {
 
         var bitmap: Bitmap? = null
         try {
-            val istr: InputStream = assetManager.open(filePath!!)
+            val inputStream: InputStream = assetManager.open(filePath!!)
             // Returns null when the asset cannot be opened or its bytes do not decode to an image.
-            bitmap = istr.use { BitmapFactory.decodeStream(it) }
+            bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
         }
         return bitmap
@@ -157,7 +157,7 @@ class Utility private constructor() {
             if (inputMethodManager != null) {
                 // On API 26 and up, the token comes from the currently focused view, and nothing
                 // happens if no view has focus. Below API 26, the given EditText's token is used.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (activity.currentFocus != null) {
                         inputMethodManager.hideSoftInputFromWindow(
                             activity.currentFocus!!.windowToken,
@@ -178,14 +178,14 @@ class Utility private constructor() {
         try {
             val connMgr = ctx.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager?
             if (connMgr != null) {
-                val nw = connMgr.activeNetwork
-                if (nw != null) {
-                    val actNw = connMgr.getNetworkCapabilities(nw)
-                    if (actNw != null) {
+                val network = connMgr.activeNetwork
+                if (network != null) {
+                    val capabilities = connMgr.getNetworkCapabilities(network)
+                    if (capabilities != null) {
                         // Only cellular or Wi-Fi transport counts as connected. A network on any
                         // other transport, such as Ethernet, returns false.
-                        if (actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
-                            actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+                        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                             return true
                         }
                     }
@@ -216,12 +216,12 @@ class Utility private constructor() {
     }
 
     // Open the app's page on Google Play store, falling back to the web page
-    fun openStore(context: Context?, link: String) {
-        if (context != null && !TextUtils.isEmpty(link)) {
-            // Here link is a package id, not a URL. The market: scheme is tried first, and the web
-            // page is opened when no app handles it.
-            val uri: String = "market://details?id=" + link
-            val url: String = "http://play.google.com/store/apps/details?id=" + link
+    fun openStore(context: Context?, packageName: String) {
+        if (context != null && !TextUtils.isEmpty(packageName)) {
+            // The market: scheme is tried first, and the web page is opened when no app handles
+            // it.
+            val uri: String = "market://details?id=" + packageName
+            val url: String = "http://play.google.com/store/apps/details?id=" + packageName
             try {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
             } catch (e: ActivityNotFoundException) {
@@ -314,7 +314,7 @@ class Utility private constructor() {
         fun getInstance(): Utility {
             // The instance is created on the first call and reused after that.
             if (instance == null) instance = Utility()
-            return instance as Utility
+            return instance!!
         }
     }
 }
