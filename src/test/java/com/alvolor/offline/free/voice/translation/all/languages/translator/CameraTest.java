@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import translator.TranslateStubServer;
 
-/** Job 5: camera permission, camera screen, crop and OCR (Tesseract stand-in), translated result in history. */
+/** Camera permission, camera screen, crop and OCR (Tesseract stand-in), translated result in history. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     static HttpServer server;
@@ -200,12 +200,12 @@ public class CameraTest {
         main.openCamera();
         String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.CAMERA, asked[0]);
-        main.onRequestPermissionsResult(741, asked, new int[]{PackageManager.PERMISSION_DENIED, 0, 0});
+        main.onRequestPermissionsResult(741, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Permission Required", shadowOf(dialog).getTitle().toString());
 
-        main.onRequestPermissionsResult(741, asked, new int[]{PackageManager.PERMISSION_GRANTED, 0, 0});
+        main.onRequestPermissionsResult(741, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(CameraActivity.class.getName(), started.getComponent().getClassName());
         assertNotNull(started.getStringExtra("local_code"));

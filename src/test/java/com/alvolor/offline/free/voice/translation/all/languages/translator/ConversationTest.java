@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -39,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import translator.TranslateStubServer;
 
-/** Job 6: the conversation screen over the translation stub and the SQLite conversation table. */
+/** The conversation screen over the translation stub and the SQLite conversation table. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     static HttpServer server;
@@ -101,7 +100,7 @@ public class ConversationTest {
         assertEquals("bonjour ami", shownTranslation(activity, 0));
 
         activity.binding.btnDelete.performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(0, idle(activity).binding.recyclerview.getChildCount());
         assertEquals(View.VISIBLE, activity.binding.emptyView.getVisibility());
         assertEquals(0, controller.recreate().get().conversationList.size());

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: lookups in the bundled dictionary.db, favourites and recents. */
+/** Lookups in the bundled dictionary.db, favourites and recents. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {
     DictionaryActivity activity;

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 8 and 9: the saved translations in the favourites and history screens. */
+/** The saved translations in the favourites and history screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FavHistoryTest {
     private SharePrefs prefs;

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import translator.TranslateStubServer;
 
-/** Job 12: the floating screen translator. */
+/** The floating screen translator. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingTest {
     Context context = RuntimeEnvironment.getApplication();

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import smartdevelop.ir.eram.showcaseviewlib.GuideView;
 
-/** Job 2 (home screen and drawer) and the app-language part of job 10. */
+/** The home screen and drawer, and choosing the app language. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     ActivityController<MainActivity> controller;
@@ -181,8 +181,8 @@ public class HomeTest {
         FullScreenContentCallback[] shown = new FullScreenContentCallback[1];
         MyAds.mInterstitialAd = new InterstitialAd() {
             FullScreenContentCallback callback;
-            @Override public void setFullScreenContentCallback(FullScreenContentCallback c) { callback = c; }
-            @Override public void show(android.app.Activity a) { shown[0] = callback; }
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback contentCallback) { callback = contentCallback; }
+            @Override public void show(android.app.Activity activity) { shown[0] = callback; }
         };
         // Home counted once: the first screen opens at once, and its creation makes the count even.
         Intent history = clickAndGetIntent(binding.drawerItem.drawerHistory);

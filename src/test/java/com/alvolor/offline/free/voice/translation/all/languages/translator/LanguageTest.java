@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import translator.TranslateStubServer;
 
-/** Job 10: the language screens and the shared language list. */
+/** The language screens and the shared language list. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: App, the splash, then the home screen with the stored language names. */
+/** App, the splash, then the home screen with the stored language names. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: subscription screen, purchase handling, and the ads stand-in (no fill). */
+/** Subscription screen, purchase handling, and the ads stand-in (no fill). */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
     Application app;
